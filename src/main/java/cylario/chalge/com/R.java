@@ -1684,9 +1684,13 @@ public final class R {
 
     public static int textviewEmotes = 0x7f0a0559;
 
+    public static int textviewMaps = 0x7f0a05d6;
+
     public static int textviewRecalls = 0x7f0a055a;
 
     public static int textviewRespawns = 0x7f0a055b;
+
+    public static int textviewTop = 0x7f0a05d7;
 
     public static int textviewTrails = 0x7f0a055c;
 

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the AppLovin MAX SDK, an ad service that is not rebuilt here: no ad server. A load
+ * with a non-empty ad-unit id gives a blank ad, an empty id fails; a show reports displayed, then
+ * hidden. Every callback comes later on the main looper.
+ */
+package com.applovin.mediation.nativeAds;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** A native ad: a plain, blank view. */
+public class MaxNativeAdView extends FrameLayout {
+
+	public MaxNativeAdView(Context context) {
+		super(context);
+	}
+}

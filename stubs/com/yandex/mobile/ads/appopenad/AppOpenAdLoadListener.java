@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Yandex Mobile Ads SDK, an ad service that is not rebuilt here: no ad server. A
+ * load with a non-empty ad-unit id gives a blank ad, an empty id fails; a show reports shown, then
+ * dismissed (and the reward, for a rewarded ad). Every callback comes later on the main looper.
+ */
+package com.yandex.mobile.ads.appopenad;
+
+import com.yandex.mobile.ads.common.AdRequestError;
+
+public interface AppOpenAdLoadListener {
+	void onAdLoaded(AppOpenAd ad);
+
+	void onAdFailedToLoad(AdRequestError error);
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the Yandex Mobile Ads SDK, an ad service that is not rebuilt here: no ad server. A
+ * load with a non-empty ad-unit id gives a blank ad, an empty id fails; a show reports shown, then
+ * dismissed (and the reward, for a rewarded ad). Every callback comes later on the main looper.
+ */
+package com.yandex.mobile.ads.banner;
+
+import android.content.Context;
+
+public class BannerAdSize {
+
+	private final int width;
+
+	private BannerAdSize(int width) {
+		this.width = width;
+	}
+
+	public static BannerAdSize stickySize(Context context, int width) {
+		return new BannerAdSize(width);
+	}
+}
