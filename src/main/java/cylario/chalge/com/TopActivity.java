@@ -109,8 +109,8 @@ public class TopActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						// Maps the chosen index to a name and a code equal to index + 1, e.g.
-						// index 9 gives "Franco" and "10". Only indices 0 through 29 are matched;
-						// any other index leaves both views as they were.
+						// index 9 gives "Franco" and "10". A later index takes the chosen item,
+						// trimmed, and its index + 1 the same way.
 						if (SelectedPosition == 0) {
 							textview1.setText("Miya");
 							textviewCode.setText("1");
@@ -260,7 +260,10 @@ public class TopActivity extends AppCompatActivity {
 																																				textview1.setText("Yi Sun-Shin");
 																																				textviewCode.setText("30");
 																																			}
-																																			
+																																			else {
+																																				textview1.setText(Items.get((int)SelectedPosition).trim());
+																																				textviewCode.setText(String.valueOf((int)SelectedPosition + 1));
+																																			}
 																																		}
 																																	}
 																																}
