@@ -5,16 +5,10 @@
  */
 package com.yandex.mobile.ads.appopenad;
 
-import android.app.Activity;
-
 import com.yandex.mobile.ads.common.ImpressionData;
 import com.yandex.mobile.ads.common.StandInFullscreenAd;
 
 public class AppOpenAd extends StandInFullscreenAd<AppOpenAdEventListener> {
-
-	public void show(Activity activity) {
-		showSteps();
-	}
 
 	@Override
 	protected void shown(AppOpenAdEventListener listener) {

@@ -9,7 +9,7 @@ public class AdRequestConfiguration {
 
 	private final String adUnitId;
 
-	private AdRequestConfiguration(String adUnitId) {
+	protected AdRequestConfiguration(String adUnitId) {
 		this.adUnitId = adUnitId;
 	}
 

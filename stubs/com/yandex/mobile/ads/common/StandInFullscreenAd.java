@@ -5,6 +5,7 @@
  */
 package com.yandex.mobile.ads.common;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -18,7 +19,7 @@ public abstract class StandInFullscreenAd<L> {
 		this.listener = listener;
 	}
 
-	protected void showSteps() {
+	public void show(Activity activity) {
 		main.post(() -> {
 			if (listener != null) shown(listener);
 		});

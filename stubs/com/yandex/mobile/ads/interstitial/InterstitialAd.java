@@ -5,16 +5,10 @@
  */
 package com.yandex.mobile.ads.interstitial;
 
-import android.app.Activity;
-
 import com.yandex.mobile.ads.common.ImpressionData;
 import com.yandex.mobile.ads.common.StandInFullscreenAd;
 
 public class InterstitialAd extends StandInFullscreenAd<InterstitialAdEventListener> {
-
-	public void show(Activity activity) {
-		showSteps();
-	}
 
 	@Override
 	protected void shown(InterstitialAdEventListener listener) {

@@ -5,16 +5,12 @@
  */
 package com.yandex.mobile.ads.nativeads;
 
-public class NativeAdRequestConfiguration {
+import com.yandex.mobile.ads.common.AdRequestConfiguration;
 
-	private final String adUnitId;
+public class NativeAdRequestConfiguration extends AdRequestConfiguration {
 
 	private NativeAdRequestConfiguration(String adUnitId) {
-		this.adUnitId = adUnitId;
-	}
-
-	public String getAdUnitId() {
-		return adUnitId;
+		super(adUnitId);
 	}
 
 	public static class Builder {

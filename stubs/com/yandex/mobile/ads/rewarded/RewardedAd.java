@@ -5,16 +5,10 @@
  */
 package com.yandex.mobile.ads.rewarded;
 
-import android.app.Activity;
-
 import com.yandex.mobile.ads.common.ImpressionData;
 import com.yandex.mobile.ads.common.StandInFullscreenAd;
 
 public class RewardedAd extends StandInFullscreenAd<RewardedAdEventListener> {
-
-	public void show(Activity activity) {
-		showSteps();
-	}
 
 	@Override
 	protected void shown(RewardedAdEventListener listener) {
