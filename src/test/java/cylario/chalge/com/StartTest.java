@@ -20,6 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+	/** The dashboard's entries, the screen each opens and the word each shows. */
+	static final int[] entries = {R.id.tankclick, R.id.mageclick, R.id.marksmanclick, R.id.supportclick, R.id.textviewEmotes,
+			R.id.textviewEliminations, R.id.textviewMaps, R.id.textviewRecalls, R.id.textviewRespawns,
+			R.id.textviewTrails, R.id.ultraTV, R.id.textviewTop};
+	static final Class<?>[] screens = {TankActivity.class, MageActivity.class, MarksmanActivity.class, SupportActivity.class,
+			EmotesActivity.class, EliminationActivity.class, MapsActivity.class, RecallActivity.class,
+			SpawnActivity.class, TrailActivity.class, UltraActivity.class, TopActivity.class};
+	static final String[] names = {"Tank", "Mage", "Marksman", "Support", "Emotes", "Eliminations", "Maps", "Recalls",
+			"Respawns", "Trails", "Ultra", "Top"};
+
 	/** The app as a person starts it: the launcher intent of the manifest. */
 	static Activity launch() throws Exception {
 		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("cylario.chalge.com");
@@ -37,6 +47,9 @@ public class StartTest {
 		assertTrue(activity instanceof DashboardActivity);
 		TextView tank = activity.findViewById(R.id.tankclick);
 		assertEquals(View.VISIBLE, tank.getVisibility());
+		for (int i = 0; i < entries.length; i++) {
+			assertEquals(names[i], ((TextView) activity.findViewById(entries[i])).getText().toString());
+		}
 		System.out.println("Dashboard opened: " + tank.getText() + ", "
 				+ ((TextView) activity.findViewById(R.id.textviewTop)).getText() + " ...");
 	}
@@ -44,12 +57,6 @@ public class StartTest {
 	@Test
 	public void eachDashboardEntryStartsItsScreen() throws Exception {
 		Activity dashboard = launch();
-		int[] entries = {R.id.tankclick, R.id.mageclick, R.id.marksmanclick, R.id.supportclick, R.id.textviewEmotes,
-				R.id.textviewEliminations, R.id.textviewMaps, R.id.textviewRecalls, R.id.textviewRespawns,
-				R.id.textviewTrails, R.id.ultraTV, R.id.textviewTop};
-		Class<?>[] screens = {TankActivity.class, MageActivity.class, MarksmanActivity.class, SupportActivity.class,
-				EmotesActivity.class, EliminationActivity.class, MapsActivity.class, RecallActivity.class,
-				SpawnActivity.class, TrailActivity.class, UltraActivity.class, TopActivity.class};
 		for (int i = 0; i < entries.length; i++) {
 			dashboard.findViewById(entries[i]).performClick();
 			Intent started = shadowOf(dashboard).getNextStartedActivity();
