@@ -29,6 +29,10 @@ public class MaxAdView extends FrameLayout {
 		this.listener = listener;
 	}
 
+	public void destroy() {
+		listener = null;
+	}
+
 	public void loadAd() {
 		new Handler(Looper.getMainLooper()).post(() -> {
 			if (listener == null) return;

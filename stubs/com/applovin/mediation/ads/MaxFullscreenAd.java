@@ -61,6 +61,11 @@ public abstract class MaxFullscreenAd {
 		});
 	}
 
+	public void destroy() {
+		listener = null;
+		ad = null;
+	}
+
 	/** Runs between displayed and hidden. */
 	protected void shown(MaxAd ad) {
 	}

@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Handler;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -214,6 +215,9 @@ public class AdsManager {
         // The container is cleared before the request. The new banner is attached only in
         // onAdLoaded, so nothing shows until an ad loads.
         Banner.removeAllViews();
+        if (MaxBanner != null) {
+            MaxBanner.destroy();
+        }
         MaxBanner = new MaxAdView(tinyDB.getString("MaxBanner"), activity);
         MaxBanner.setListener(new MaxAdViewAdListener() {
             @Override
@@ -263,8 +267,8 @@ public class AdsManager {
         });
 
 
-        int height = 50;
-        // LayoutParams sizes are in pixels, so 50 is 50 px, not 50 dp.
+        // LayoutParams sizes are in pixels, so 50 dp is converted for the screen's density.
+        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, activity.getResources().getDisplayMetrics());
         MaxBanner.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
         MaxBanner.setBackgroundColor(Color.WHITE);
 
@@ -393,7 +397,9 @@ public class AdsManager {
                 @Override
                 public void onAdDismissed() {
                     // Dismissal and show failure both call onClosed, so the caller proceeds
-                    // whether or not the ad appeared.
+                    // whether or not the ad appeared. A shown ad is used up: the next one loads.
+                    mInterstitialAd = null;
+                    loadyadexinter(activity);
                     listener.onClosed();
                 }
 
@@ -409,6 +415,8 @@ public class AdsManager {
 
                 @Override
                 public void onAdFailedToShow(@NonNull AdError adError) {
+                    mInterstitialAd = null;
+                    loadyadexinter(activity);
                     listener.onClosed();
                 }
 
@@ -449,7 +457,8 @@ public class AdsManager {
             public void onAdLoaded(@NonNull NativeAd nativeAd) {
                 NativeBannerView nativeBannerView = new NativeBannerView(activity);
                 nativeBannerView.setAd(nativeAd);
-                // The container is not cleared first, so each load adds another native view to it.
+                // The container is cleared first, so a new native view replaces the last one.
+                linearLayout.removeAllViews();
                 linearLayout.addView(nativeBannerView);
                 Log.d("yan", "done");
 
@@ -513,9 +522,8 @@ public class AdsManager {
                         @Override
                         public void run() {
                             progressDialog.dismiss();
-                            // An interstitial priority other than "max" or "yandex" matches no
-                            // case. Then no ad is shown and listener.onClosed is never called, so
-                            // the caller is left waiting.
+                            // An interstitial priority other than "max" or "yandex" shows no ad
+                            // and releases the caller through onClosed.
                             switch (tinyDB.getString("priorityInterstitial")) {
                                 case "max":
                                     ShowMaxInterstitial(activity, listener);
@@ -523,6 +531,10 @@ public class AdsManager {
 
                                 case "yandex":
                                     showyandexinter(activity, listener);
+                                    break;
+
+                                default:
+                                    listener.onClosed();
                                     break;
                             }
                         }
@@ -541,6 +553,10 @@ public class AdsManager {
 
                         case "yandex":
                             showyandexinter(activity, listener);
+                            break;
+
+                        default:
+                            listener.onClosed();
                             break;
                     }
                 } else {
@@ -572,14 +588,16 @@ public class AdsManager {
         TinyDB tinyDB = new TinyDB(activity);
         switch (tinyDB.getString("PriorityReward")) {
             case "yandex":
-                // Both matching cases close the dialog right away. A reward priority other than
-                // "yandex" or "max" leaves the dialog showing.
+                // Every case closes the dialog right away, an unknown reward priority too.
                 progressDialog.dismiss();
                 show_yandex_reward(activity, listener);
                 break;
             case "max":
                 progressDialog.dismiss();
                 showmaxreward(activity, listener);
+                break;
+            default:
+                progressDialog.dismiss();
                 break;
         }
     }
@@ -664,8 +682,8 @@ public class AdsManager {
     }
 
     public static void showmaxreward(Activity activity, MyRListener myRListener) {
-        // If no Max rewarded ad is ready, nothing is shown and myRListener is never called.
-        if (rewardedAd.isReady()) {
+        // If no Max rewarded ad is loaded or ready, nothing is shown and myRListener is never called.
+        if (rewardedAd != null && rewardedAd.isReady()) {
             rewardedAd.showAd(activity);
             rewardedAd.setListener(new MaxRewardedAdListener() {
                 @Override
@@ -762,8 +780,8 @@ public class AdsManager {
     public static void showAppOpenAd(Activity activity, Class<?> nextActivityClass) {
         TinyDB tinyDB = new TinyDB(activity);
 
-        // Only "yandex" and "max" are handled. Any other value starts no ad and does not navigate,
-        // so the current activity stays open.
+        // Only "yandex" and "max" show an ad. Any other value, such as the empty one before the
+        // settings are downloaded, opens the next activity at once.
         if (tinyDB.getString("PriorityOpen").equals("yandex")) {
             YandexAppOpenHelper yandexAppOpenHelper = new YandexAppOpenHelper(activity, tinyDB.getString("openadyandex"));
             yandexAppOpenHelper.setCallback(new YandexAppOpenHelper.AppOpenAdCallback() {
@@ -841,6 +859,9 @@ public class AdsManager {
                 }
             });
             appOpenAdHelpermax.loadAd(true);
+        } else {
+            activity.startActivity(new Intent(activity, nextActivityClass));
+            activity.finish();
         }
     }
 

@@ -36,6 +36,9 @@ public class AppOpenAdHelpermax {
         }
 
         isLoadingAd = true;
+        if (appOpenAd == null) {
+            appOpenAd = new MaxAppOpenAd(adUnitId, activity); // destroy() dropped the last one
+        }
         // Each load installs a new listener on the current ad instance, replacing any earlier one.
         appOpenAd.setListener(new MaxAdListener() {
             @Override
@@ -75,6 +78,7 @@ public class AppOpenAdHelpermax {
             @Override
             public void onAdHidden(MaxAd ad) {
                 // Replace the shown ad with a fresh instance
+                appOpenAd.destroy();
                 appOpenAd = new MaxAppOpenAd(adUnitId, activity);
                 isShowingAd = false;
                 if (callback != null) {
@@ -114,6 +118,9 @@ public class AppOpenAdHelpermax {
     }
 
     public void destroy() {
+        if (appOpenAd != null) {
+            appOpenAd.destroy();
+        }
         appOpenAd = null;
     }
 

@@ -17,6 +17,7 @@ import com.yandex.mobile.ads.common.ImpressionData;
  */
 public class YandexAppOpenHelper {
     private AppOpenAd appOpenAd;
+    private AppOpenAdLoader appOpenAdLoader;
     private boolean isLoadingAd = false;
     private final Activity activity;
     private AppOpenAdCallback callback;
@@ -46,7 +47,7 @@ public class YandexAppOpenHelper {
         AdRequestConfiguration adRequestConfiguration = new AdRequestConfiguration.Builder(adUnitId)
                 .build();
         // A new loader is created for every load request.
-        AppOpenAdLoader appOpenAdLoader = new AppOpenAdLoader(activity);
+        appOpenAdLoader = new AppOpenAdLoader(activity);
 
         appOpenAdLoader.setAdLoadListener(new AppOpenAdLoadListener() {
             @Override
@@ -137,6 +138,9 @@ public class YandexAppOpenHelper {
     }
 
     public void destroy() {
+        if (appOpenAdLoader != null) {
+            appOpenAdLoader.setAdLoadListener(null); // a pending load no longer shows on this activity
+        }
         if (appOpenAd != null) {
             appOpenAd = null;
         }

@@ -25,7 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -128,6 +130,30 @@ public class AdsManagerTest {
 	}
 
 	@Test
+	public void interstitialWithAnUnknownPriorityStillReleasesTheCaller() {
+		tinyDB.putInt("ClickCount", 1);
+		AdsManager.ShowInterstitial(activity, onClosed);
+		assertEquals(1, closed);
+		tinyDB.putBoolean("ShowLoadingAds", true);
+		AdsManager.ShowInterstitial(activity, onClosed);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+		assertEquals(2, closed);
+	}
+
+	@Test
+	public void yandexInterstitialLoadsTheNextAdAfterOneIsShown() {
+		tinyDB.putInt("ClickCount", 1);
+		tinyDB.putString("priorityInterstitial", "yandex");
+		AdsManager.InitSDK(activity);
+		idle();
+		int loads = ShadowLog.getLogsForTag("yandex").size();
+		AdsManager.ShowInterstitial(activity, onClosed);
+		idle();
+		assertEquals(1, closed);
+		assertEquals(loads + 1, ShadowLog.getLogsForTag("yandex").size());
+	}
+
+	@Test
 	public void interstitialShowsLoadingDialogForASecondFirst() {
 		tinyDB.putInt("ClickCount", 1);
 		tinyDB.putBoolean("ShowLoadingAds", true);
@@ -147,12 +173,14 @@ public class AdsManagerTest {
 	}
 
 	@Test
+	@Config(qualifiers = "xhdpi")
 	public void bannerFillsTheContainerForEachNetwork() {
 		LinearLayout container = new LinearLayout(activity);
 		tinyDB.putString("PriorityBanner", "max");
 		AdsManager.ShowBanner(activity, container);
 		idle();
 		assertTrue(container.getChildAt(0) instanceof MaxAdView);
+		assertEquals(100, container.getChildAt(0).getLayoutParams().height);
 		container.removeAllViews();
 		tinyDB.putString("PriorityBanner", "yandex");
 		AdsManager.ShowBanner(activity, container);
@@ -170,6 +198,20 @@ public class AdsManagerTest {
 			idle();
 			assertEquals(network, 1, rewarded);
 		}
+	}
+
+	@Test
+	public void rewardWithNothingToShowClosesItsDialogWithoutCrashing() throws Exception {
+		java.lang.reflect.Field loaded = AdsManager.class.getDeclaredField("rewardedAd");
+		loaded.setAccessible(true);
+		loaded.set(null, null);
+		for (String network : new String[] {"", "max"}) {
+			tinyDB.putString("PriorityReward", network);
+			AdsManager.ShowReward(activity, onReward);
+			assertFalse(network, ShadowDialog.getLatestDialog().isShowing());
+		}
+		idle();
+		assertEquals(0, rewarded);
 	}
 
 	@Test
@@ -206,5 +248,23 @@ public class AdsManagerTest {
 	public void appOpenAdOpensTheNextActivityWhenTheAdFailsToLoad() {
 		tinyDB.putString("Maxopen", "");
 		appOpenMovesOn("max");
+	}
+
+	@Test
+	public void appOpenAdOpensTheNextActivityBeforeThePriorityIsDownloaded() {
+		tinyDB.putString("PriorityOpen", "");
+		AdsManager.showAppOpenAd(activity, TopActivity.class);
+		idle();
+		assertEquals(TopActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void maxAppOpenHelperLoadsAgainAfterDestroy() {
+		AppOpenAdHelpermax helper = new AppOpenAdHelpermax(activity, "unit-Maxopen");
+		helper.destroy();
+		helper.loadAd(false);
+		idle();
+		assertTrue(helper.isAdAvailable());
 	}
 }
