@@ -115,6 +115,12 @@ public class EliminationActivity extends AppCompatActivity {
 		initialize(_savedInstanceState);
 		initializeLogic();
 	}
+
+	@Override
+	protected void onDestroy() {
+		_timer.cancel();
+		super.onDestroy();
+	}
 	
 	public void showdialog(final Activity activity) {
 		final KProgressHUD hud = new KProgressHUD(activity)
@@ -437,6 +443,11 @@ public class EliminationActivity extends AppCompatActivity {
 		
 		@Override
 		public void onPostExecute(final String _result) {
+			hud.dismiss();
+			if (!_result.equals("")) {
+				SketchwareUtil.showMessage(getApplicationContext(), _result);
+				return;
+			}
 			
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
@@ -494,9 +505,8 @@ public class EliminationActivity extends AppCompatActivity {
 		@Override
 		public Integer doInBackground(Void... path) {
 			int i = 0;
-			try {
-				InputStream inputStream = getContentResolver().openInputStream(srcZipFile.getUri());
-				ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(inputStream));
+			try (InputStream inputStream = getContentResolver().openInputStream(srcZipFile.getUri());
+				ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(inputStream))) {
 				ZipEntry zipEntry = null;
 				while ((zipEntry = zipInputStream.getNextEntry()) != null) {
 					
@@ -550,6 +560,7 @@ public class EliminationActivity extends AppCompatActivity {
 				inputStream.close();
 			}
 			catch (final IOException e) {
+				result = 1;
 				final String message = e.toString();
 				
 				runOnUiThread(new java.lang.Runnable() {
@@ -573,9 +584,8 @@ public class EliminationActivity extends AppCompatActivity {
 				destFile = dir.createFile("*/*", Uri.parse(zipEntry.toString()).getLastPathSegment());
 			}
 			
-			try {
-				OutputStream outputStream = getContentResolver().openOutputStream(destFile.getUri());
-				BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
+			try (OutputStream outputStream = getContentResolver().openOutputStream(destFile.getUri());
+				BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream)) {
 				byte[] bytesIn = new byte[4096];
 				int read = 0;
 				while ((read = zipInputStream.read(bytesIn)) != -1) {
@@ -586,6 +596,7 @@ public class EliminationActivity extends AppCompatActivity {
 				
 			}
 			catch (final Exception e) {
+				result = 1;
 				final String ti = e.toString();
 				
 				runOnUiThread(new java.lang.Runnable() {
@@ -605,12 +616,16 @@ public class EliminationActivity extends AppCompatActivity {
 		@Override
 		public void onPostExecute(Integer re){
 			ODialog.dismiss();
+			if (re != 0) {
+				TastyToast.makeText(EliminationActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(EliminationActivity.this, urit);
 			
 			try{
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), filepath.getUri());
 				
 				TastyToast.makeText(EliminationActivity.this, "success", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				AdsManager.ShowInterstitial(EliminationActivity.this, new MyInterListener() {

@@ -119,6 +119,12 @@ public class EmotesActivity extends AppCompatActivity {
         initialize(_savedInstanceState);
         initializeLogic();
     }
+
+    @Override
+    protected void onDestroy() {
+        _timer.cancel();
+        super.onDestroy();
+    }
     
     private void initialize(Bundle _savedInstanceState) {
         linear1 = findViewById(R.id.linear1);
@@ -532,9 +538,8 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 
 	@Override
 	public Integer doInBackground(Void... params) {
-		try {		
-			InputStream is = getContentResolver().openInputStream(srcZipFile.getUri());
-			ZipInputStream zipIn = new ZipInputStream(new BufferedInputStream(is));
+		try (InputStream is = getContentResolver().openInputStream(srcZipFile.getUri());
+			ZipInputStream zipIn = new ZipInputStream(new BufferedInputStream(is))) {
 			ZipEntry entry;
 			int count = 0;
 			while ((entry = zipIn.getNextEntry()) != null) {
@@ -584,6 +589,7 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 			}
 			is.close();
 		}	catch(final IOException e) {
+					result = 1;
 					final String message = e.toString();
 					runOnUiThread(new Runnable() {
 				@Override
@@ -592,7 +598,7 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 				}
 			});
 		}
-		return 0;
+		return result;
 	}
 
 	private boolean leavesDestination(String name) {
@@ -613,9 +619,8 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 		if (!documentFile.exists()) {
 			documentFile = destDir.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment());
 		}
-		try {
-			OutputStream outputStream = getContentResolver().openOutputStream(documentFile.getUri());
-			BufferedOutputStream outputBufferStream = new BufferedOutputStream(outputStream);
+		try (OutputStream outputStream = getContentResolver().openOutputStream(documentFile.getUri());
+			BufferedOutputStream outputBufferStream = new BufferedOutputStream(outputStream)) {
 			long size = entry.getSize();
 			byte[] buffer = new byte[4096];
 			int len;
@@ -625,6 +630,7 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 			outputStream.close();
 			outputBufferStream.close();
 		} catch(final Exception e){
+			result = 1;
 			final String message=e.toString();
 			runOnUiThread(new Runnable() {
 				@Override
@@ -643,11 +649,15 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 	@Override
 	public void onPostExecute(Integer result) {
                 ODialog.dismiss();
+                if (result != 0) {
+                    TastyToast.makeText(EmotesActivity.this, "Error", 1, 3);
+                    return;
+                }
                 urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
                 filepath = DocumentFile.fromTreeUri(EmotesActivity.this, urit);
                 try {
                     // Delete the downloaded archive once it has been extracted
-                    DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+                    DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), filepath.getUri());
                     TastyToast.makeText(EmotesActivity.this, "success", 1, 1);
                     AdsManager.ShowInterstitial(EmotesActivity.this, new MyInterListener() {
                             @Override
@@ -755,6 +765,11 @@ private class CyberTask11 extends AsyncTask<String, Integer, String> {
 
 @Override
 public void onPostExecute(String result) {
+	hud.dismiss();
+	if (!result.equals("")) {
+		SketchwareUtil.showMessage(getApplicationContext(), result);
+		return;
+	}
 	urit = Uri.parse(sp.getString("D_URI", ""));
 	suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 	path = DocumentFile.fromTreeUri(EmotesActivity.this, urit);

@@ -132,6 +132,12 @@ public class MageActivity extends AppCompatActivity {
 		AdsManager.ShowBanner(this, findViewById(R.id.banner_container));
 	}
 
+	@Override
+	protected void onDestroy() {
+		_timer.cancel();
+		super.onDestroy();
+	}
+
 	private void initialize(Bundle _savedInstanceState) {
 		linear14 = (LinearLayout) findViewById(R.id.linear14);
 		mage_vscroll = (ScrollView) findViewById(R.id.mage_vscroll);
@@ -219,7 +225,7 @@ public class MageActivity extends AppCompatActivity {
 					_sixth();
 					_heroes();
 					
-				}catch(Exception e){}
+				}catch(Exception e){SketchwareUtil.showMessage(getApplicationContext(), e.toString());}
 			}
 			@Override
 			public void onErrorResponse(String _param1, String _param2) {
@@ -2440,9 +2446,8 @@ public class MageActivity extends AppCompatActivity {
 		
 		@Override
 		public Integer doInBackground(Void... unsued) {
-			try {
-				InputStream inputStream = getContentResolver().openInputStream(srcZipFile.getUri());
-				ZipInputStream zipin = new ZipInputStream(new BufferedInputStream(inputStream));
+			try (InputStream inputStream = getContentResolver().openInputStream(srcZipFile.getUri());
+				ZipInputStream zipin = new ZipInputStream(new BufferedInputStream(inputStream))) {
 				ZipEntry ze = null;
 				int prog = 0;
 				while ((ze = zipin.getNextEntry()) != null) {
@@ -2483,6 +2488,7 @@ public class MageActivity extends AppCompatActivity {
 				}
 				inputStream.close();
 				} catch (IOException e) { 
+				result = 1;
 				final String errMsg = e.toString();
 				runOnUiThread(new Runnable() { @Override public void run() {
 						SketchwareUtil.showMessage(getApplicationContext(),errMsg);
@@ -2501,9 +2507,8 @@ public class MageActivity extends AppCompatActivity {
 					} else {
 					newFile = destDir.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment());
 				}
-				try {
-					OutputStream outputStream = getContentResolver().openOutputStream(newFile.getUri());
-					BufferedOutputStream bufferOut = new BufferedOutputStream(outputStream);
+				try (OutputStream outputStream = getContentResolver().openOutputStream(newFile.getUri());
+					BufferedOutputStream bufferOut = new BufferedOutputStream(outputStream)) {
 					int size = 0;
 					final int unzipSize = (int)ze.getSize();
 					byte[] buffer = new byte[4096];
@@ -2513,6 +2518,7 @@ public class MageActivity extends AppCompatActivity {
 					outputStream.close();
 					bufferOut.close();
 					} catch (Exception e) {
+					result = 1;
 					final String errMsg = e.toString();
 					runOnUiThread(new Runnable() { @Override public void run() {
 							SketchwareUtil.showMessage(getApplicationContext(),errMsg);
@@ -2529,10 +2535,14 @@ public class MageActivity extends AppCompatActivity {
 		@Override
 		public void onPostExecute(Integer Str) {
 			ODialog.dismiss();
+			if (Str != 0) {
+				TastyToast.makeText(MageActivity.this, "Error", 1, 3);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat((files.toLowerCase())));
 			filepath = DocumentFile.fromTreeUri(MageActivity.this, urit);
 			try { 
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), filepath.getUri());
 				TastyToast.makeText(MageActivity.this, "success", 1, 1);
 				AdsManager.ShowInterstitial(MageActivity.this, new MyInterListener() {
 					@Override
@@ -2705,6 +2715,11 @@ public class MageActivity extends AppCompatActivity {
 		
 		@Override
 		public void onPostExecute(String result){
+			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI", "").concat((filename.toLowerCase())));
 			path = DocumentFile.fromTreeUri(MageActivity.this, urit);

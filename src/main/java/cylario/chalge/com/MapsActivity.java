@@ -458,11 +458,17 @@ public class MapsActivity extends AppCompatActivity {
 		@Override
 		public void onPostExecute(String result)
 		{
+			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri =  Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(MapsActivity.this, urit);
 			filepath = DocumentFile.fromTreeUri(MapsActivity.this, suri);
 			files = filename;
+			new Decompress(filepath, path, MapsActivity.this).execute();
 		}
 	}
 	
@@ -515,9 +521,8 @@ public class MapsActivity extends AppCompatActivity {
 		public Integer doInBackground(Void[] p1) {
 			String entry;
 			int count = 0;
-			try {
-				InputStream is = getContentResolver().openInputStream(srcZipFile.getUri());
-				ZipInputStream zis = new ZipInputStream(new BufferedInputStream(is));
+			try (InputStream is = getContentResolver().openInputStream(srcZipFile.getUri());
+				ZipInputStream zis = new ZipInputStream(new BufferedInputStream(is))) {
 				ZipEntry ze;
 				
 				while ((ze = zis.getNextEntry()) != null) {
@@ -573,6 +578,7 @@ public class MapsActivity extends AppCompatActivity {
 				}
 				is.close();
 			} catch (IOException e) {
+				result = 1;
 				final String stre = e.toString();
 				
 				runOnUiThread(new Runnable() {
@@ -596,9 +602,8 @@ public class MapsActivity extends AppCompatActivity {
 			if (!exist.exists()) {
 				exist = filename.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment());
 			}
-			try {
-				OutputStream os = getContentResolver().openOutputStream(exist.getUri());
-				BufferedOutputStream bos = new BufferedOutputStream(os);
+			try (OutputStream os = getContentResolver().openOutputStream(exist.getUri());
+				BufferedOutputStream bos = new BufferedOutputStream(os)) {
 				long size = ze.getSize();
 				
 				int len = 0;
@@ -610,6 +615,7 @@ public class MapsActivity extends AppCompatActivity {
 				os.close();
 				bos.close();
 			} catch (final Exception e) {
+				result = 1;
 				final String strex = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -633,10 +639,14 @@ public class MapsActivity extends AppCompatActivity {
 		public void onPostExecute(Integer unused) {
 			//dismisses the progress dialog, deletes the archive and reports the result
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(MapsActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(MapsActivity.this, urit);
 			try {
-				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), filepath.getUri());
 				AdsManager.ShowInterstitial(MapsActivity.this, new MyInterListener() {
 					@Override
 					public void onClosed() {

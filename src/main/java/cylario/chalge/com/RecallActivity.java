@@ -109,6 +109,12 @@ public class RecallActivity extends AppCompatActivity {
 		initialize(_savedInstanceState);
 		initializeLogic();
 	}
+
+	@Override
+	protected void onDestroy() {
+		_timer.cancel();
+		super.onDestroy();
+	}
 	
 	// Shows a progress HUD that fills over about five seconds, then an interstitial and a toast
 	public void showdialog(Activity context) {
@@ -609,6 +615,11 @@ public class RecallActivity extends AppCompatActivity {
 		
 		@Override
 		public void onPostExecute(String s) {
+			hud.dismiss();
+			if (!"".equals(s)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(s));
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(RecallActivity.this, urit);
@@ -662,10 +673,10 @@ public class RecallActivity extends AppCompatActivity {
 		
 		@Override
 		public Integer doInBackground(Void... params) {
-			try { InputStream stream =
+			try (InputStream stream =
 				getContentResolver().openInputStream(srcZipFile.getUri());
 				
-				ZipInputStream zis = new ZipInputStream(new BufferedInputStream(stream));
+				ZipInputStream zis = new ZipInputStream(new BufferedInputStream(stream))) {
 				
 				ZipEntry ze;
 				int zipCount = 0;
@@ -713,6 +724,7 @@ public class RecallActivity extends AppCompatActivity {
 			}
 			stream.close();
 		} catch (final IOException e) {
+			result = 1;
 			final String exception = e.toString();
 			
 			runOnUiThread(new Runnable() {
@@ -736,9 +748,8 @@ public class RecallActivity extends AppCompatActivity {
 			file = dir.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment());
 		}
 		
-		try {
-			OutputStream stream = getContentResolver().openOutputStream(file.getUri());
-			BufferedOutputStream bos = new BufferedOutputStream(stream);
+		try (OutputStream stream = getContentResolver().openOutputStream(file.getUri());
+			BufferedOutputStream bos = new BufferedOutputStream(stream)) {
 			long size = ze.getSize();
 			
 			final byte[] buffer = new byte[4096];
@@ -751,6 +762,7 @@ public class RecallActivity extends AppCompatActivity {
 			bos.close();
 			
 		} catch (final Exception e) {
+			result = 1;
 			final String exception1 = e.toString();
 			
 			runOnUiThread(new Runnable() {
@@ -773,11 +785,15 @@ public class RecallActivity extends AppCompatActivity {
 	@Override
 	public void onPostExecute(Integer result) {
 		ODialog.dismiss();
+		if (result != 0) {
+			TastyToast.makeText(RecallActivity.this, "Error", 1, 3);
+			return;
+		}
 		
 		urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 		filepath = DocumentFile.fromTreeUri(RecallActivity.this, urit);
 		try {
-			DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+			DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), filepath.getUri());
 			TastyToast.makeText(RecallActivity.this, "success", 1, 1);
 			AdsManager.ShowInterstitial(RecallActivity.this, new MyInterListener() {
 				@Override

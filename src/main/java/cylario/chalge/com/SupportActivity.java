@@ -104,6 +104,12 @@ public class SupportActivity extends AppCompatActivity {
 		initializeLogic();
 		AdsManager.ShowBanner(SupportActivity.this, ((LinearLayout)findViewById(R.id.banner_container)));
 	}
+
+	@Override
+	protected void onDestroy() {
+		_timer.cancel();
+		super.onDestroy();
+	}
 	
 	private void initialize(Bundle _savedInstanceState) {
 		linear14 = findViewById(R.id.linear14);
@@ -177,7 +183,7 @@ public class SupportActivity extends AppCompatActivity {
 					_third();
 					_heroes();
 				} catch (Exception e) {
-					
+					SketchwareUtil.showMessage(getApplicationContext(), e.toString());
 				}
 			}
 			
@@ -297,6 +303,11 @@ public class SupportActivity extends AppCompatActivity {
 	        }
 	        @Override
 	        public void onPostExecute(String pp44499) {
+				hud.dismiss();
+				if (!pp44499.equals("Download completed successfully")) {
+					SketchwareUtil.showMessage(getApplicationContext(), pp44499);
+					return;
+				}
 				urit = Uri.parse(sp.getString("D_URI", ""));
 				suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 				path = DocumentFile.fromTreeUri(SupportActivity.this, urit);
@@ -1215,9 +1226,8 @@ public class SupportActivity extends AppCompatActivity {
 
 	        @Override
 			public Integer doInBackground(Void... p1) {
-				try {
-					InputStream inputStream = getContentResolver().openInputStream(srcZipFile.getUri());
-					ZipInputStream zipStream = new ZipInputStream(new BufferedInputStream(inputStream));
+				try (InputStream inputStream = getContentResolver().openInputStream(srcZipFile.getUri());
+					ZipInputStream zipStream = new ZipInputStream(new BufferedInputStream(inputStream))) {
 					ZipEntry zEntry = null;
 					int count = 0;
 
@@ -1266,6 +1276,7 @@ public class SupportActivity extends AppCompatActivity {
 
 					inputStream.close();
 				} catch (IOException e) {
+					result = 1;
 					final String str = e.toString();
 					runOnUiThread(new Runnable() {
 						public void run() {
@@ -1288,9 +1299,8 @@ public class SupportActivity extends AppCompatActivity {
 					} else {
 						file = filex;
 					}
-					try {
-						OutputStream outputStream = getContentResolver().openOutputStream(file.getUri());
-						BufferedOutputStream outputStreams = new BufferedOutputStream(outputStream);
+					try (OutputStream outputStream = getContentResolver().openOutputStream(file.getUri());
+						BufferedOutputStream outputStreams = new BufferedOutputStream(outputStream)) {
 						filePath.getSize();
 
 						byte[] data = new byte[4096];
@@ -1302,6 +1312,7 @@ public class SupportActivity extends AppCompatActivity {
 						outputStream.close();
 						outputStreams.close();
 					} catch (Exception e) {
+						result = 1;
 						final String str = e.toString();
 						runOnUiThread(new Runnable() {
 							public void run() {
@@ -1320,10 +1331,14 @@ public class SupportActivity extends AppCompatActivity {
 	        @Override
 	        public void onPostExecute(Integer result) {
 				ODialog.dismiss();
+				if (result != 0) {
+					TastyToast.makeText(SupportActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+					return;
+				}
 				urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
 				filepath = DocumentFile.fromTreeUri(SupportActivity.this, urit);
 				try {
-					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), filepath.getUri());
 					TastyToast.makeText(SupportActivity.this, "success", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 					AdsManager.ShowInterstitial(SupportActivity.this, new MyInterListener() {
 						@Override

@@ -348,6 +348,12 @@ public class UltraActivity extends AppCompatActivity {
 		
 		@Override
 		public void onPostExecute(String _result){
+			hud.dismiss();
+			if (!_result.equals("")) {
+				if (path1 != null) path1.delete(); // the empty or partial download
+				SketchwareUtil.showMessage(getApplicationContext(), _result);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI",""));
 			suri = Uri.parse(sp.getString("D_URI","").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(UltraActivity.this,urit);
@@ -400,9 +406,8 @@ public class UltraActivity extends AppCompatActivity {
 		protected Integer doInBackground(Void... params) {
 			int count = 0;
 			
-			try {
-				InputStream iStream = getContentResolver().openInputStream(srcZipFile.getUri());
-				ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(iStream));
+			try (InputStream iStream = getContentResolver().openInputStream(srcZipFile.getUri());
+				ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(iStream))) {
 				ZipEntry entry;
 				while ((entry = zipInputStream.getNextEntry()) != null) {
 					DocumentFile currentFile = destDir;
@@ -444,6 +449,7 @@ public class UltraActivity extends AppCompatActivity {
 			}
 			
 			catch (IOException e){
+				result = 1;
 				final String iOException = e.toString();
 				UltraActivity.this.runOnUiThread(new Runnable() {
 					@Override
@@ -466,9 +472,8 @@ public class UltraActivity extends AppCompatActivity {
 			if (!newFile.exists()) {
 				newFile = currentFile.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment()); // Create the file in a generic MIME type
 			}
-			try {
-				OutputStream oStream = getContentResolver().openOutputStream(newFile.getUri());
-				BufferedOutputStream oStream1 = new BufferedOutputStream(oStream);
+			try (OutputStream oStream = getContentResolver().openOutputStream(newFile.getUri());
+				BufferedOutputStream oStream1 = new BufferedOutputStream(oStream)) {
 				long total1 = entry.getSize();
 				byte[] buffer = new byte[4096];
 				int bytesRead;
@@ -481,6 +486,7 @@ public class UltraActivity extends AppCompatActivity {
 				oStream.close();
 				oStream1.close();
 			} catch (Exception e) {
+				result = 1;
 				String exc = e.toString();
 				UltraActivity.this.runOnUiThread(new Runnable() {
 					@Override
@@ -499,10 +505,14 @@ public class UltraActivity extends AppCompatActivity {
 		@Override
 		public void onPostExecute(Integer result){
 			ODialog.dismiss();
+			if (result != 0) {
+				TastyToast.makeText(UltraActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI","").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(UltraActivity.this,urit);
 			try {
-				android.provider.DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+				android.provider.DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), filepath.getUri());
 				AdsManager.ShowInterstitial(UltraActivity.this, new MyInterListener() {
 					@Override
 					public void onClosed() {
