@@ -379,7 +379,7 @@ public class EmotesActivity extends AppCompatActivity {
                           public void onClosed() {
                           }
                       });
-                      TastyToast.makeText(activity, "success", 1, 1);
+                      TastyToast.makeText(activity, "success", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
                   }
               });
           }
@@ -390,7 +390,7 @@ public class EmotesActivity extends AppCompatActivity {
     public void setContentView(int _contentViewID) {
         
         if (getIntent().getBooleanExtra("dialogTheme", true)) {
-            supportRequestWindowFeature(1);
+            supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
             setTheme(R.style.Theme_App_Dialog);
             setFinishOnTouchOutside(true);
             // Makes the dialog-themed window translucent via hidden Activity methods
@@ -650,7 +650,7 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 	public void onPostExecute(Integer result) {
                 ODialog.dismiss();
                 if (result != 0) {
-                    TastyToast.makeText(EmotesActivity.this, "Error", 1, 3);
+                    TastyToast.makeText(EmotesActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
                     return;
                 }
                 urit = Uri.parse(sp.getString("D_URI", "").concat(files.toLowerCase()));
@@ -658,7 +658,7 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
                 try {
                     // Delete the downloaded archive once it has been extracted
                     DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), filepath.getUri());
-                    TastyToast.makeText(EmotesActivity.this, "success", 1, 1);
+                    TastyToast.makeText(EmotesActivity.this, "success", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
                     AdsManager.ShowInterstitial(EmotesActivity.this, new MyInterListener() {
                             @Override
                             public void onClosed() {
@@ -678,7 +678,7 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
                     };
                     _timer.schedule(t, (int)(3000));
                 } catch (FileNotFoundException e) {
-                    TastyToast.makeText(EmotesActivity.this, "Error", 1, 3);
+                    TastyToast.makeText(EmotesActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
                 }
                
                 

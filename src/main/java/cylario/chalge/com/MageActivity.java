@@ -272,7 +272,7 @@ public class MageActivity extends AppCompatActivity {
 									
 								}
 							});
-							TastyToast.makeText(activity, "success", 1, 1);
+							TastyToast.makeText(activity, "success", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 					}});
 			}}).start();
 	}
@@ -2536,14 +2536,14 @@ public class MageActivity extends AppCompatActivity {
 		public void onPostExecute(Integer Str) {
 			ODialog.dismiss();
 			if (Str != 0) {
-				TastyToast.makeText(MageActivity.this, "Error", 1, 3);
+				TastyToast.makeText(MageActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}
 			urit = Uri.parse(sp.getString("D_URI", "").concat((files.toLowerCase())));
 			filepath = DocumentFile.fromTreeUri(MageActivity.this, urit);
 			try { 
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), filepath.getUri());
-				TastyToast.makeText(MageActivity.this, "success", 1, 1);
+				TastyToast.makeText(MageActivity.this, "success", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				AdsManager.ShowInterstitial(MageActivity.this, new MyInterListener() {
 					@Override
 					public void onClosed() {
@@ -2565,7 +2565,7 @@ public class MageActivity extends AppCompatActivity {
 				_timer.schedule(t, (int)(3000));
 				
 				} catch (FileNotFoundException e) {
-				TastyToast.makeText(MageActivity.this, "Error", 1, 3);
+				TastyToast.makeText(MageActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				
 			}
 		}

@@ -150,7 +150,7 @@ public class RecallActivity extends AppCompatActivity {
 							}
 						});
 						
-						TastyToast.makeText(context, "success", 1, 1);
+						TastyToast.makeText(context, "success", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 					}
 				});
 			}
@@ -786,7 +786,7 @@ public class RecallActivity extends AppCompatActivity {
 	public void onPostExecute(Integer result) {
 		ODialog.dismiss();
 		if (result != 0) {
-			TastyToast.makeText(RecallActivity.this, "Error", 1, 3);
+			TastyToast.makeText(RecallActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			return;
 		}
 		
@@ -794,7 +794,7 @@ public class RecallActivity extends AppCompatActivity {
 		filepath = DocumentFile.fromTreeUri(RecallActivity.this, urit);
 		try {
 			DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), filepath.getUri());
-			TastyToast.makeText(RecallActivity.this, "success", 1, 1);
+			TastyToast.makeText(RecallActivity.this, "success", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 			AdsManager.ShowInterstitial(RecallActivity.this, new MyInterListener() {
 				@Override
 				public void onClosed() {
@@ -817,7 +817,7 @@ public class RecallActivity extends AppCompatActivity {
 			};
 			_timer.schedule(t, (int)(3000));
 		} catch (FileNotFoundException e) {
-			TastyToast.makeText(RecallActivity.this, "Error", 1, 3);
+			TastyToast.makeText(RecallActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 		}
 	}
 	
