@@ -491,7 +491,7 @@ public class EliminationActivity extends AppCompatActivity {
 					setStroke(c, Color.parseColor("#ffffffff"));
 					return this;
 				}
-			}.getIns((int)30, (int)0, (int)0);
+			}.getIns(30, 0, 0);
 			d.setBackground(f);
 			pb1.getIndeterminateDrawable().setColorFilter(0xFFffffff, PorterDuff.Mode.SRC_IN);
 			

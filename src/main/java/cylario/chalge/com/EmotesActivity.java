@@ -446,7 +446,7 @@ public class EmotesActivity extends AppCompatActivity {
     
     public void _clickAnimation1(final View _view) {
         ScaleAnimation _anim = new ScaleAnimation(0.9f, 1.0f, 0.9f, 1.0f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.7f);
-        _anim.setDuration((long)(300));
+        _anim.setDuration(300);
         _anim.setFillAfter(true);
         _view.startAnimation(_anim);
     }
@@ -525,11 +525,10 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 	protected void onPreExecute() {
 
                 LinearLayout linear1 = (LinearLayout) inflate.findViewById(R.id.linear1);
-                GradientDrawable gr48 = new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { setCornerRadius(a); setColor(b); setStroke(c, Color.parseColor("#ffffffff")); return this; } }.getIns((int)30, (int)0, (int)0); 
+                GradientDrawable gr48 = new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { setCornerRadius(a); setColor(b); setStroke(c, Color.parseColor("#ffffffff")); return this; } }.getIns(30, 0, 0); 
                 linear1.setBackground(gr48);
 
-                int colorr = (int)Color.WHITE;
-                pb1.getIndeterminateDrawable().setColorFilter(colorr, PorterDuff.Mode.SRC_IN);
+                pb1.getIndeterminateDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
                 ODialog.setView(inflate);
                 ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                 ODialog.setCancelable(false);
@@ -676,7 +675,7 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
                           });
                         }
                     };
-                    _timer.schedule(t, (int)(3000));
+                    _timer.schedule(t, 3000);
                 } catch (FileNotFoundException e) {
                     TastyToast.makeText(EmotesActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
                 }

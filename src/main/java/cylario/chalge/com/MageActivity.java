@@ -199,7 +199,7 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.tutorial, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				((Button) dv.findViewById(R.id.button1)).setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)30, (int)0xffbf360c));
+				((Button) dv.findViewById(R.id.button1)).setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(30, 0xffbf360c));
 				((Button) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -284,7 +284,7 @@ public class MageActivity extends AppCompatActivity {
 	
 	
 	public void _clickAnimation(final ImageView _view) {
-		ScaleAnimation scale = new ScaleAnimation((float)0.9, (float)1, (float)0.9, (float)1, ScaleAnimation.RELATIVE_TO_SELF, (float)0.5, ScaleAnimation.RELATIVE_TO_SELF, (float)0.7);
+		ScaleAnimation scale = new ScaleAnimation(0.9f, 1.0f, 0.9f, 1.0f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.7f);
 		scale.setDuration(300);
 		scale.setFillAfter(true);
 		_view.startAnimation(scale);
@@ -2399,7 +2399,7 @@ public class MageActivity extends AppCompatActivity {
 	
 	
 	public void _clickAnimation1(final View _view) {
-		ScaleAnimation scale = new ScaleAnimation((float)0.9, (float)1, (float)0.9, (float)1, ScaleAnimation.RELATIVE_TO_SELF, (float)0.5, ScaleAnimation.RELATIVE_TO_SELF, (float)0.7);
+		ScaleAnimation scale = new ScaleAnimation(0.9f, 1.0f, 0.9f, 1.0f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.7f);
 		scale.setDuration(300);
 		scale.setFillAfter(true);
 		_view.startAnimation(scale);
@@ -2436,7 +2436,7 @@ public class MageActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPreExecute() {
-			((LinearLayout) inflate.findViewById(R.id.linear1)).setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { setCornerRadius(a); setColor(b); setStroke(c, 0xffffffff); return this; } }.getIns((int)30, (int)0x000, (int)0));
+			((LinearLayout) inflate.findViewById(R.id.linear1)).setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { setCornerRadius(a); setColor(b); setStroke(c, 0xffffffff); return this; } }.getIns(30, 0x000, 0));
 			pb1.getIndeterminateDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
 			ODialog.setView(inflate);
 			ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -2562,7 +2562,7 @@ public class MageActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(3000));
+				_timer.schedule(t, 3000);
 				
 				} catch (FileNotFoundException e) {
 				TastyToast.makeText(MageActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);

@@ -506,8 +506,8 @@ public class MapsActivity extends AppCompatActivity {
 					this.setStroke(c, Color.parseColor("#ffffffff"));
 					return this;
 				}
-			}.getIns((int)30, 0
-			, (int)0);
+			}.getIns(30, 0
+			, 0);
 			linear1.setBackground(intxt1);
 			pb1.getIndeterminateDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
 			ODialog.setView(inflate);

@@ -660,7 +660,7 @@ public class RecallActivity extends AppCompatActivity {
 					this.setStroke((int) c, Color.parseColor("#ffffffff"));
 					return this;
 				}
-			}.getIns((int) 30, (int) 0x00000000, (int) 0 );
+			}.getIns(30, 0x00000000, 0 );
 			ln.setBackground(gd01);
 			pb1.getIndeterminateDrawable().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
 			ODialog.setView(inflate);
@@ -815,7 +815,7 @@ public class RecallActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(t, (int)(3000));
+			_timer.schedule(t, 3000);
 		} catch (FileNotFoundException e) {
 			TastyToast.makeText(RecallActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 		}

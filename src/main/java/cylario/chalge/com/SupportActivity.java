@@ -102,7 +102,7 @@ public class SupportActivity extends AppCompatActivity {
 		AdsManager.InitSDK(this);
 		initialize(_savedInstanceState);
 		initializeLogic();
-		AdsManager.ShowBanner(SupportActivity.this, ((LinearLayout)findViewById(R.id.banner_container)));
+		AdsManager.ShowBanner(SupportActivity.this, findViewById(R.id.banner_container));
 	}
 
 	@Override
@@ -160,7 +160,7 @@ public class SupportActivity extends AppCompatActivity {
 						this.setColor(b);
 						return this;
 					}
-				}.getIns((int)30, 0xffbf360c));
+				}.getIns(30, 0xffbf360c));
 				((Button) inflate.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						dialog.dismiss();
@@ -1216,7 +1216,7 @@ public class SupportActivity extends AppCompatActivity {
 						this.setStroke(c, Color.parseColor("#ffffff"));
 						return this;
 					}
-				}.getIns((int)30, (int)0x000000, (int)0));
+				}.getIns(30, 0x000000, 0));
 				pb1.getIndeterminateDrawable().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
 				ODialog.setView(inflate);
 				ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -1359,7 +1359,7 @@ public class SupportActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(t, (int)(3000));
+					_timer.schedule(t, 3000);
 				}catch(FileNotFoundException e){
 					TastyToast.makeText(SupportActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				}

@@ -392,7 +392,7 @@ public class UltraActivity extends AppCompatActivity {
 					setColor(b);
 					setStroke(c, Color.parseColor("#ffffffff"));
 					return this;
-				}}.getIns((int)30, (int)0, (int)0));
+				}}.getIns(30, 0, 0));
 			pb1.getIndeterminateDrawable().setColorFilter(0xFFFFFFFF,android.graphics.PorterDuff.Mode.SRC_IN);
 			ODialog.setView(inflate);
 			
