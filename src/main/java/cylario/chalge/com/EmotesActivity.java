@@ -524,7 +524,7 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 	@Override
 	protected void onPreExecute() {
 
-                LinearLayout linear1 = (LinearLayout) inflate.findViewById(R.id.linear1);
+                LinearLayout linear1 = inflate.findViewById(R.id.linear1);
                 GradientDrawable gr48 = new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { setCornerRadius(a); setColor(b); setStroke(c, Color.parseColor("#ffffffff")); return this; } }.getIns(30, 0, 0); 
                 linear1.setBackground(gr48);
 

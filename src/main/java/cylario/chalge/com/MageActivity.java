@@ -139,45 +139,45 @@ public class MageActivity extends AppCompatActivity {
 	}
 
 	private void initialize(Bundle _savedInstanceState) {
-		linear14 = (LinearLayout) findViewById(R.id.linear14);
-		mage_vscroll = (ScrollView) findViewById(R.id.mage_vscroll);
-		button2 = (Button) findViewById(R.id.button2);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		button1 = (Button) findViewById(R.id.button1);
-		linear121 = (LinearLayout) findViewById(R.id.linear121);
-		heroesinmage = (LinearLayout) findViewById(R.id.heroesinmage);
-		linear255 = (LinearLayout) findViewById(R.id.linear255);
-		linear256 = (LinearLayout) findViewById(R.id.linear256);
-		linear257 = (LinearLayout) findViewById(R.id.linear257);
-		linear260 = (LinearLayout) findViewById(R.id.linear260);
-		linear261 = (LinearLayout) findViewById(R.id.linear261);
-		linear258 = (LinearLayout) findViewById(R.id.linear258);
-		cecilion = (ImageView) findViewById(R.id.cecilion);
-		change = (ImageView) findViewById(R.id.change);
-		kagura = (ImageView) findViewById(R.id.kagura);
-		Xavier = (ImageView) findViewById(R.id.Xavier);
-		alice = (ImageView) findViewById(R.id.alice);
-		aurora = (ImageView) findViewById(R.id.aurora);
-		cyclops = (ImageView) findViewById(R.id.cyclops);
-		julian = (ImageView) findViewById(R.id.julian);
-		esmeralda = (ImageView) findViewById(R.id.esmeralda);
-		eudora = (ImageView) findViewById(R.id.eudora);
-		gord = (ImageView) findViewById(R.id.gord);
-		harith = (ImageView) findViewById(R.id.harith);
-		kadita = (ImageView) findViewById(R.id.kadita);
-		lunox = (ImageView) findViewById(R.id.lunox);
-		lylia = (ImageView) findViewById(R.id.lylia);
-		zhask = (ImageView) findViewById(R.id.zhask);
-		luoyi = (ImageView) findViewById(R.id.luoyi);
-		odette = (ImageView) findViewById(R.id.odette);
-		pharsa = (ImageView) findViewById(R.id.pharsa);
-		vale = (ImageView) findViewById(R.id.vale);
-		valentina = (ImageView) findViewById(R.id.valentina);
-		valir = (ImageView) findViewById(R.id.valir);
-		vexana = (ImageView) findViewById(R.id.vexana);
-		yve = (ImageView) findViewById(R.id.yve);
-		novaria = (ImageView) findViewById(R.id.novaria);
-		zuxhin = (ImageView) findViewById(R.id.zuxhin);
+		linear14 = findViewById(R.id.linear14);
+		mage_vscroll = findViewById(R.id.mage_vscroll);
+		button2 = findViewById(R.id.button2);
+		textview1 = findViewById(R.id.textview1);
+		button1 = findViewById(R.id.button1);
+		linear121 = findViewById(R.id.linear121);
+		heroesinmage = findViewById(R.id.heroesinmage);
+		linear255 = findViewById(R.id.linear255);
+		linear256 = findViewById(R.id.linear256);
+		linear257 = findViewById(R.id.linear257);
+		linear260 = findViewById(R.id.linear260);
+		linear261 = findViewById(R.id.linear261);
+		linear258 = findViewById(R.id.linear258);
+		cecilion = findViewById(R.id.cecilion);
+		change = findViewById(R.id.change);
+		kagura = findViewById(R.id.kagura);
+		Xavier = findViewById(R.id.Xavier);
+		alice = findViewById(R.id.alice);
+		aurora = findViewById(R.id.aurora);
+		cyclops = findViewById(R.id.cyclops);
+		julian = findViewById(R.id.julian);
+		esmeralda = findViewById(R.id.esmeralda);
+		eudora = findViewById(R.id.eudora);
+		gord = findViewById(R.id.gord);
+		harith = findViewById(R.id.harith);
+		kadita = findViewById(R.id.kadita);
+		lunox = findViewById(R.id.lunox);
+		lylia = findViewById(R.id.lylia);
+		zhask = findViewById(R.id.zhask);
+		luoyi = findViewById(R.id.luoyi);
+		odette = findViewById(R.id.odette);
+		pharsa = findViewById(R.id.pharsa);
+		vale = findViewById(R.id.vale);
+		valentina = findViewById(R.id.valentina);
+		valir = findViewById(R.id.valir);
+		vexana = findViewById(R.id.vexana);
+		yve = findViewById(R.id.yve);
+		novaria = findViewById(R.id.novaria);
+		zuxhin = findViewById(R.id.zuxhin);
 		net = new RequestNetwork(this);
 		sp = getSharedPreferences("sp", Activity.MODE_PRIVATE);
 		dialog = new AlertDialog.Builder(this);
@@ -199,8 +199,8 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.tutorial, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				((Button) dv.findViewById(R.id.button1)).setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(30, 0xffbf360c));
-				((Button) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(30, 0xffbf360c));
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						alertDialog.dismiss();
@@ -301,61 +301,61 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.cecilion, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView elite = (ImageView) dv.findViewById(R.id.elite);
-				ImageView starlight = (ImageView) dv.findViewById(R.id.starlight);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView elite = dv.findViewById(R.id.elite);
+				ImageView starlight = dv.findViewById(R.id.starlight);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ceibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ceielite").toString())).into(elite);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ceistar").toString())).into(starlight);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						SketchwareUtil.showMessage(getApplicationContext(), map.get("cecbasic").toString());
 					}
 				});
-				((ImageView) dv.findViewById(R.id.elite)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.elite).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.starlight)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.starlight).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView vale = (ImageView) dv.findViewById(R.id.valentine);
+				ImageView vale = dv.findViewById(R.id.valentine);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ceivalentine").toString())).into(vale);
-				((ImageView) dv.findViewById(R.id.valentine)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.valentine).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView colo = (ImageView) dv.findViewById(R.id.collector);
+				ImageView colo = dv.findViewById(R.id.collector);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ceicollector").toString())).into(colo);
-				((ImageView) dv.findViewById(R.id.collector)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.collector).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView hiso = (ImageView) dv.findViewById(R.id.hisoka);
+				ImageView hiso = dv.findViewById(R.id.hisoka);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ceihisoka").toString())).into(hiso);
-				((ImageView) dv.findViewById(R.id.hisoka)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.hisoka).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -377,86 +377,86 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.change, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView elite = (ImageView) dv.findViewById(R.id.elite);
-				ImageView starlight = (ImageView) dv.findViewById(R.id.starlight);
-				ImageView special = (ImageView) dv.findViewById(R.id.special);
-				ImageView epic = (ImageView) dv.findViewById(R.id.epic);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView elite = dv.findViewById(R.id.elite);
+				ImageView starlight = dv.findViewById(R.id.starlight);
+				ImageView special = dv.findViewById(R.id.special);
+				ImageView epic = dv.findViewById(R.id.epic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("chibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("chielite").toString())).into(elite);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("chistar").toString())).into(starlight);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("chispecial").toString())).into(special);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("chiepic").toString())).into(epic);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						SketchwareUtil.showMessage(getApplicationContext(), map.get("chcbasic").toString());
 					}
 				});
-				((ImageView) dv.findViewById(R.id.elite)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.elite).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.starlight)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.starlight).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.special)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.special).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.epic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.epic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView lunar = (ImageView) dv.findViewById(R.id.lunar);
+				ImageView lunar = dv.findViewById(R.id.lunar);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("chilunar").toString())).into(lunar);
-				((ImageView) dv.findViewById(R.id.lunar)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.lunar).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView sanrio = (ImageView) dv.findViewById(R.id.sanrio);
+				ImageView sanrio = dv.findViewById(R.id.sanrio);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("chisanrio").toString())).into(sanrio);
-				((ImageView) dv.findViewById(R.id.sanrio)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.sanrio).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView vine = (ImageView) dv.findViewById(R.id.vine);
+				ImageView vine = dv.findViewById(R.id.vine);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("chivine").toString())).into(vine);
-				((ImageView) dv.findViewById(R.id.vine)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.vine).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView aspirant = (ImageView) dv.findViewById(R.id.aspirant);
+				ImageView aspirant = dv.findViewById(R.id.aspirant);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("chiaspirant").toString())).into(aspirant);
-				((ImageView) dv.findViewById(R.id.aspirant)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.aspirant).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -478,86 +478,86 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.kagura, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView cloud = (ImageView) dv.findViewById(R.id.cloud);
-				ImageView starlight = (ImageView) dv.findViewById(R.id.starlight);
-				ImageView special = (ImageView) dv.findViewById(R.id.special);
-				ImageView epic = (ImageView) dv.findViewById(R.id.epic);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView cloud = dv.findViewById(R.id.cloud);
+				ImageView starlight = dv.findViewById(R.id.starlight);
+				ImageView special = dv.findViewById(R.id.special);
+				ImageView epic = dv.findViewById(R.id.epic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("kaibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("kaicloud").toString())).into(cloud);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("kaistar").toString())).into(starlight);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("kaispecial").toString())).into(special);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("kaiepic").toString())).into(epic);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						SketchwareUtil.showMessage(getApplicationContext(), map.get("kacbasic").toString());
 					}
 				});
-				((ImageView) dv.findViewById(R.id.cloud)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.cloud).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.starlight)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.starlight).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.special)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.special).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.epic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.epic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView summer = (ImageView) dv.findViewById(R.id.summer);
+				ImageView summer = dv.findViewById(R.id.summer);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("kaisummer").toString())).into(summer);
-				((ImageView) dv.findViewById(R.id.summer)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.summer).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView annual = (ImageView) dv.findViewById(R.id.annual);
+				ImageView annual = dv.findViewById(R.id.annual);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("kaiannual").toString())).into(annual);
-				((ImageView) dv.findViewById(R.id.annual)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.annual).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView exorcist = (ImageView) dv.findViewById(R.id.exorcist);
+				ImageView exorcist = dv.findViewById(R.id.exorcist);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("kaiexorcist").toString())).into(exorcist);
-				((ImageView) dv.findViewById(R.id.exorcist)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.exorcist).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView epi7 = (ImageView) dv.findViewById(R.id.epic2);
+				ImageView epi7 = dv.findViewById(R.id.epic2);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("kaiepic2").toString())).into(epi7);
-				((ImageView) dv.findViewById(R.id.epic2)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.epic2).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -580,42 +580,42 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.xavier, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView cloud = (ImageView) dv.findViewById(R.id.cloud);
-				ImageView jujutsu = (ImageView) dv.findViewById(R.id.jujutsu);
-				ImageView starlight = (ImageView) dv.findViewById(R.id.starlight);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView cloud = dv.findViewById(R.id.cloud);
+				ImageView jujutsu = dv.findViewById(R.id.jujutsu);
+				ImageView starlight = dv.findViewById(R.id.starlight);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("xaibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("xaicloud").toString())).into(cloud);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("xaijujutsu").toString())).into(jujutsu);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("xaistarlight").toString())).into(starlight);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.cloud)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.cloud).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.jujutsu)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.jujutsu).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.starlight)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.starlight).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -678,59 +678,59 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.alice, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.season);
-				ImageView elite = (ImageView) dv.findViewById(R.id.elite);
-				ImageView starlight = (ImageView) dv.findViewById(R.id.starlight);
-				ImageView special = (ImageView) dv.findViewById(R.id.special);
-				ImageView epic = (ImageView) dv.findViewById(R.id.epic);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.season);
+				ImageView elite = dv.findViewById(R.id.elite);
+				ImageView starlight = dv.findViewById(R.id.starlight);
+				ImageView special = dv.findViewById(R.id.special);
+				ImageView epic = dv.findViewById(R.id.epic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("aliseason").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("alielite").toString())).into(elite);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("alistar").toString())).into(starlight);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("alispecial").toString())).into(special);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("aliepic").toString())).into(epic);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.season)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.season).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.elite)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.elite).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.starlight)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.starlight).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.special)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.special).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.epic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.epic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView queen = (ImageView) dv.findViewById(R.id.queen);
+				ImageView queen = dv.findViewById(R.id.queen);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("aliqueen").toString())).into(queen);
-				((ImageView) dv.findViewById(R.id.queen)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.queen).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -750,61 +750,61 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.aurora, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView lunar = (ImageView) dv.findViewById(R.id.lunar);
-				ImageView starlight = (ImageView) dv.findViewById(R.id.starlight);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView lunar = dv.findViewById(R.id.lunar);
+				ImageView starlight = dv.findViewById(R.id.starlight);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("auibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("auilunar").toString())).into(lunar);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("auistar").toString())).into(starlight);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.lunar)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.lunar).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.starlight)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.starlight).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView kof = (ImageView) dv.findViewById(R.id.kof);
+				ImageView kof = dv.findViewById(R.id.kof);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("auikof").toString())).into(kof);
-				((ImageView) dv.findViewById(R.id.kof)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.kof).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView zodiac = (ImageView) dv.findViewById(R.id.zodiac);
+				ImageView zodiac = dv.findViewById(R.id.zodiac);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("auizodiac").toString())).into(zodiac);
-				((ImageView) dv.findViewById(R.id.zodiac)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.zodiac).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView collector = (ImageView) dv.findViewById(R.id.collector);
+				ImageView collector = dv.findViewById(R.id.collector);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("auicollector").toString())).into(collector);
-				((ImageView) dv.findViewById(R.id.collector)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.collector).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -825,78 +825,78 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.cyclops, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView elite = (ImageView) dv.findViewById(R.id.elite);
-				ImageView starlight = (ImageView) dv.findViewById(R.id.starlight);
-				ImageView epic = (ImageView) dv.findViewById(R.id.epic);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView elite = dv.findViewById(R.id.elite);
+				ImageView starlight = dv.findViewById(R.id.starlight);
+				ImageView epic = dv.findViewById(R.id.epic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("cyibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("cyielite").toString())).into(elite);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("cyistar").toString())).into(starlight);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("cyiepic").toString())).into(epic);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.elite)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.elite).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.starlight)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.starlight).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.epic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.epic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView collector = (ImageView) dv.findViewById(R.id.collector);
+				ImageView collector = dv.findViewById(R.id.collector);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("cyicollector").toString())).into(collector);
-				((ImageView) dv.findViewById(R.id.collector)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.collector).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView starWars = (ImageView) dv.findViewById(R.id.starwars);
+				ImageView starWars = dv.findViewById(R.id.starwars);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("cyistarwars").toString())).into(starWars);
-				((ImageView) dv.findViewById(R.id.starwars)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.starwars).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView halloween = (ImageView) dv.findViewById(R.id.halloween);
+				ImageView halloween = dv.findViewById(R.id.halloween);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("cyihalloween").toString())).into(halloween);
-				((ImageView) dv.findViewById(R.id.halloween)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.halloween).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView season = (ImageView) dv.findViewById(R.id.season);
+				ImageView season = dv.findViewById(R.id.season);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("cyiseason").toString())).into(season);
-				((ImageView) dv.findViewById(R.id.season)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.season).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -916,45 +916,45 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.julian, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView jujutsu = (ImageView) dv.findViewById(R.id.jujutsu);
-				ImageView kurapika = (ImageView) dv.findViewById(R.id.kurapika);
-				ImageView vacant2 = (ImageView) dv.findViewById(R.id.vacant2);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView jujutsu = dv.findViewById(R.id.jujutsu);
+				ImageView kurapika = dv.findViewById(R.id.kurapika);
+				ImageView vacant2 = dv.findViewById(R.id.vacant2);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("juibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("juijujutsu").toString())).into(jujutsu);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("juikurapika").toString())).into(kurapika);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ivacant1").toString())).into(vacant2);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.jujutsu)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.jujutsu).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.kurapika)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.kurapika).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.vacant2)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.vacant2).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						SketchwareUtil.showMessage(getApplicationContext(), map.get("cvacant1").toString());
@@ -979,79 +979,79 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.esmeralda, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView elite = (ImageView) dv.findViewById(R.id.elite);
-				ImageView starlight = (ImageView) dv.findViewById(R.id.starlight);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView elite = dv.findViewById(R.id.elite);
+				ImageView starlight = dv.findViewById(R.id.starlight);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("esibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("esielite").toString())).into(elite);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("esistar").toString())).into(starlight);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.elite)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.elite).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.starlight)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.starlight).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView collector = (ImageView) dv.findViewById(R.id.collector);
+				ImageView collector = dv.findViewById(R.id.collector);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("esicollector").toString())).into(collector);
-				((ImageView) dv.findViewById(R.id.collector)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.collector).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView valentines = (ImageView) dv.findViewById(R.id.valentines);
+				ImageView valentines = dv.findViewById(R.id.valentines);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("esivalentines").toString())).into(valentines);
-				((ImageView) dv.findViewById(R.id.valentines)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.valentines).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView hero = (ImageView) dv.findViewById(R.id.hero);
+				ImageView hero = dv.findViewById(R.id.hero);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("esihero").toString())).into(hero);
-				((ImageView) dv.findViewById(R.id.hero)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.hero).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView blazing = (ImageView) dv.findViewById(R.id.blazing);
+				ImageView blazing = dv.findViewById(R.id.blazing);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("esiblazing").toString())).into(blazing);
-				((ImageView) dv.findViewById(R.id.blazing)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.blazing).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView allstar = (ImageView) dv.findViewById(R.id.allstar);
+				ImageView allstar = dv.findViewById(R.id.allstar);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("esiallstar").toString())).into(allstar);
-				((ImageView) dv.findViewById(R.id.allstar)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.allstar).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -1073,70 +1073,70 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.eudora, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView starlight = (ImageView) dv.findViewById(R.id.starlight);
-				ImageView epic = (ImageView) dv.findViewById(R.id.epic);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView starlight = dv.findViewById(R.id.starlight);
+				ImageView epic = dv.findViewById(R.id.epic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("euibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("euistar").toString())).into(starlight);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("euiepic").toString())).into(epic);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.starlight)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.starlight).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.epic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.epic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView christmas = (ImageView) dv.findViewById(R.id.christmas);
+				ImageView christmas = dv.findViewById(R.id.christmas);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("euichristmas").toString())).into(christmas);
-				((ImageView) dv.findViewById(R.id.christmas)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.christmas).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView season = (ImageView) dv.findViewById(R.id.season);
+				ImageView season = dv.findViewById(R.id.season);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("euiseason").toString())).into(season);
-				((ImageView) dv.findViewById(R.id.season)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.season).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView limited = (ImageView) dv.findViewById(R.id.limited);
+				ImageView limited = dv.findViewById(R.id.limited);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("euilimited").toString())).into(limited);
-				((ImageView) dv.findViewById(R.id.limited)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.limited).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView atomic = (ImageView) dv.findViewById(R.id.atomic);
+				ImageView atomic = dv.findViewById(R.id.atomic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("euiatomic").toString())).into(atomic);
-				((ImageView) dv.findViewById(R.id.atomic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.atomic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -1158,62 +1158,62 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.gord, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView annual = (ImageView) dv.findViewById(R.id.annual);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView annual = dv.findViewById(R.id.annual);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("goibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("goiannual").toString())).into(annual);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.annual)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.annual).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView season = (ImageView) dv.findViewById(R.id.season);
+				ImageView season = dv.findViewById(R.id.season);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("goiseason").toString())).into(season);
-				((ImageView) dv.findViewById(R.id.season)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.season).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView christmas = (ImageView) dv.findViewById(R.id.christmas);
+				ImageView christmas = dv.findViewById(R.id.christmas);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("goichristmas").toString())).into(christmas);
-				((ImageView) dv.findViewById(R.id.christmas)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.christmas).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView legend = (ImageView) dv.findViewById(R.id.legend);
+				ImageView legend = dv.findViewById(R.id.legend);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("goilegend").toString())).into(legend);
-				((ImageView) dv.findViewById(R.id.legend)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.legend).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView epic = (ImageView) dv.findViewById(R.id.epic);
+				ImageView epic = dv.findViewById(R.id.epic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("goiepic").toString())).into(epic);
-				((ImageView) dv.findViewById(R.id.epic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.epic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -1235,79 +1235,79 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.harith, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView elite = (ImageView) dv.findViewById(R.id.elite);
-				ImageView epic = (ImageView) dv.findViewById(R.id.epic);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView elite = dv.findViewById(R.id.elite);
+				ImageView epic = dv.findViewById(R.id.epic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("haibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("haielite").toString())).into(elite);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("haiepic").toString())).into(epic);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.elite)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.elite).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.epic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.epic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView christmas = (ImageView) dv.findViewById(R.id.christmas);
+				ImageView christmas = dv.findViewById(R.id.christmas);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("haichristmas").toString())).into(christmas);
-				((ImageView) dv.findViewById(R.id.christmas)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.christmas).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView lightborn = (ImageView) dv.findViewById(R.id.lightborn);
+				ImageView lightborn = dv.findViewById(R.id.lightborn);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("hailightborn").toString())).into(lightborn);
-				((ImageView) dv.findViewById(R.id.lightborn)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.lightborn).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView d515 = (ImageView) dv.findViewById(R.id.d515);
+				ImageView d515 = dv.findViewById(R.id.d515);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("haid515").toString())).into(d515);
-				((ImageView) dv.findViewById(R.id.d515)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.d515).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView lunar = (ImageView) dv.findViewById(R.id.lunar);
+				ImageView lunar = dv.findViewById(R.id.lunar);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("hailunar").toString())).into(lunar);
-				((ImageView) dv.findViewById(R.id.lunar)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.lunar).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView kilua = (ImageView) dv.findViewById(R.id.kilua);
+				ImageView kilua = dv.findViewById(R.id.kilua);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("haikilua").toString())).into(kilua);
-				((ImageView) dv.findViewById(R.id.kilua)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.kilua).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -1332,42 +1332,42 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.kadita, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView mpl = (ImageView) dv.findViewById(R.id.mpl);
-				ImageView special = (ImageView) dv.findViewById(R.id.special);
-				ImageView create = (ImageView) dv.findViewById(R.id.create);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView mpl = dv.findViewById(R.id.mpl);
+				ImageView special = dv.findViewById(R.id.special);
+				ImageView create = dv.findViewById(R.id.create);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("kadibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("kadimpl").toString())).into(mpl);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("kadispecial").toString())).into(special);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("kadicreate").toString())).into(create);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.mpl)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.mpl).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.special)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.special).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.create)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.create).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -1388,86 +1388,86 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.lunox, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView elite = (ImageView) dv.findViewById(R.id.elite);
-				ImageView starlight = (ImageView) dv.findViewById(R.id.starlight);
-				ImageView dawn = (ImageView) dv.findViewById(R.id.dawn);
-				ImageView epic = (ImageView) dv.findViewById(R.id.epic);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView elite = dv.findViewById(R.id.elite);
+				ImageView starlight = dv.findViewById(R.id.starlight);
+				ImageView dawn = dv.findViewById(R.id.dawn);
+				ImageView epic = dv.findViewById(R.id.epic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("luibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("luielite").toString())).into(elite);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("luistar").toString())).into(starlight);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("luidawn").toString())).into(dawn);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("luiepic").toString())).into(epic);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.elite)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.elite).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.starlight)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.starlight).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.dawn)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.dawn).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.epic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.epic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView zodiac = (ImageView) dv.findViewById(R.id.zodiac);
+				ImageView zodiac = dv.findViewById(R.id.zodiac);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("luizodiac").toString())).into(zodiac);
-				((ImageView) dv.findViewById(R.id.zodiac)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.zodiac).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView legend = (ImageView) dv.findViewById(R.id.legend);
+				ImageView legend = dv.findViewById(R.id.legend);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("luilegend").toString())).into(legend);
-				((ImageView) dv.findViewById(R.id.legend)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.legend).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView eyes = (ImageView) dv.findViewById(R.id.eyes);
+				ImageView eyes = dv.findViewById(R.id.eyes);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("luieyes").toString())).into(eyes);
-				((ImageView) dv.findViewById(R.id.eyes)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.eyes).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView nature = (ImageView) dv.findViewById(R.id.nature);
+				ImageView nature = dv.findViewById(R.id.nature);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("luinature").toString())).into(nature);
-				((ImageView) dv.findViewById(R.id.nature)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.nature).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -1488,60 +1488,60 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.lylia, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView elite = (ImageView) dv.findViewById(R.id.elite);
-				ImageView doll = (ImageView) dv.findViewById(R.id.doll);
-				ImageView special = (ImageView) dv.findViewById(R.id.special);
-				ImageView neon = (ImageView) dv.findViewById(R.id.neon);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView elite = dv.findViewById(R.id.elite);
+				ImageView doll = dv.findViewById(R.id.doll);
+				ImageView special = dv.findViewById(R.id.special);
+				ImageView neon = dv.findViewById(R.id.neon);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("lyibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("lyielite").toString())).into(elite);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("lyidoll").toString())).into(doll);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("lyispecial").toString())).into(special);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("lyineon").toString())).into(neon);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.elite)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.elite).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.doll)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.doll).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.special)).setOnClickListener(new View.OnClickListener() {
-					@Override
-					public void onClick(View view) {
-						showdialog(MageActivity.this);
-					}
-				});
-				
-				((ImageView) dv.findViewById(R.id.neon)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.special).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView starlight = (ImageView) dv.findViewById(R.id.starlight);
+				dv.findViewById(R.id.neon).setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View view) {
+						showdialog(MageActivity.this);
+					}
+				});
+				
+				ImageView starlight = dv.findViewById(R.id.starlight);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("lyistarlight").toString())).into(starlight);
-				((ImageView) dv.findViewById(R.id.starlight)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.starlight).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -1562,43 +1562,43 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.zhask, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView special = (ImageView) dv.findViewById(R.id.special);
-				ImageView epic = (ImageView) dv.findViewById(R.id.epic);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView special = dv.findViewById(R.id.special);
+				ImageView epic = dv.findViewById(R.id.epic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("zhibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("zhispecial").toString())).into(special);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("zhiepic").toString())).into(epic);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.special)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.special).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.epic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.epic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView zodiac = (ImageView) dv.findViewById(R.id.zodiac);
+				ImageView zodiac = dv.findViewById(R.id.zodiac);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("zhizodiac").toString())).into(zodiac);
-				((ImageView) dv.findViewById(R.id.zodiac)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.zodiac).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -1623,59 +1623,59 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.luoyi, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView elite = (ImageView) dv.findViewById(R.id.elite);
-				ImageView starlight = (ImageView) dv.findViewById(R.id.starlight);
-				ImageView lunar = (ImageView) dv.findViewById(R.id.lunar);
-				ImageView epic = (ImageView) dv.findViewById(R.id.epic);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView elite = dv.findViewById(R.id.elite);
+				ImageView starlight = dv.findViewById(R.id.starlight);
+				ImageView lunar = dv.findViewById(R.id.lunar);
+				ImageView epic = dv.findViewById(R.id.epic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("luoibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("luoielite").toString())).into(elite);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("luoistar").toString())).into(starlight);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("luoilunar").toString())).into(lunar);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("luoiepic").toString())).into(epic);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.elite)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.elite).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.starlight)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.starlight).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.lunar)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.lunar).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.epic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.epic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView collector = (ImageView) dv.findViewById(R.id.collector);
+				ImageView collector = dv.findViewById(R.id.collector);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("luoicollector").toString())).into(collector);
-				((ImageView) dv.findViewById(R.id.collector)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.collector).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -1696,78 +1696,78 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.odette, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView create = (ImageView) dv.findViewById(R.id.create);
-				ImageView special = (ImageView) dv.findViewById(R.id.special);
-				ImageView epic = (ImageView) dv.findViewById(R.id.epic);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView create = dv.findViewById(R.id.create);
+				ImageView special = dv.findViewById(R.id.special);
+				ImageView epic = dv.findViewById(R.id.epic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("odibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("odicreate").toString())).into(create);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("odispecial").toString())).into(special);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("odiepic").toString())).into(epic);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.create)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.create).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.special)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.special).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.epic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.epic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView lunar = (ImageView) dv.findViewById(R.id.lunar);
+				ImageView lunar = dv.findViewById(R.id.lunar);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("odilunar").toString())).into(lunar);
-				((ImageView) dv.findViewById(R.id.lunar)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.lunar).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView christmas = (ImageView) dv.findViewById(R.id.christmas);
+				ImageView christmas = dv.findViewById(R.id.christmas);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("odichristmas").toString())).into(christmas);
-				((ImageView) dv.findViewById(R.id.christmas)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.christmas).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView zodiac = (ImageView) dv.findViewById(R.id.zodiac);
+				ImageView zodiac = dv.findViewById(R.id.zodiac);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("odizodiac").toString())).into(zodiac);
-				((ImageView) dv.findViewById(R.id.zodiac)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.zodiac).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView star = (ImageView) dv.findViewById(R.id.star);
+				ImageView star = dv.findViewById(R.id.star);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("odistar").toString())).into(star);
-				((ImageView) dv.findViewById(R.id.star)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.star).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -1788,86 +1788,86 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.pharsa, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView elite = (ImageView) dv.findViewById(R.id.elite);
-				ImageView starlight = (ImageView) dv.findViewById(R.id.starlight);
-				ImageView special = (ImageView) dv.findViewById(R.id.special);
-				ImageView epic = (ImageView) dv.findViewById(R.id.epic);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView elite = dv.findViewById(R.id.elite);
+				ImageView starlight = dv.findViewById(R.id.starlight);
+				ImageView special = dv.findViewById(R.id.special);
+				ImageView epic = dv.findViewById(R.id.epic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("phibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("phielite").toString())).into(elite);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("phistar").toString())).into(starlight);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("phispecial").toString())).into(special);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("phiepic").toString())).into(epic);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.elite)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.elite).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.starlight)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.starlight).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.special)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.special).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.epic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.epic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView season = (ImageView) dv.findViewById(R.id.season);
+				ImageView season = dv.findViewById(R.id.season);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("phiseason").toString())).into(season);
-				((ImageView) dv.findViewById(R.id.season)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.season).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView collector = (ImageView) dv.findViewById(R.id.collector);
+				ImageView collector = dv.findViewById(R.id.collector);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("phicollector").toString())).into(collector);
-				((ImageView) dv.findViewById(R.id.collector)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.collector).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView msc = (ImageView) dv.findViewById(R.id.msc);
+				ImageView msc = dv.findViewById(R.id.msc);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("phimsc").toString())).into(msc);
-				((ImageView) dv.findViewById(R.id.msc)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.msc).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView indigo = (ImageView) dv.findViewById(R.id.indigo);
+				ImageView indigo = dv.findViewById(R.id.indigo);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("phiindigo").toString())).into(indigo);
-				((ImageView) dv.findViewById(R.id.indigo)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.indigo).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -1888,68 +1888,68 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.vale, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView elite = (ImageView) dv.findViewById(R.id.elite);
-				ImageView starlight = (ImageView) dv.findViewById(R.id.starlight);
-				ImageView hero = (ImageView) dv.findViewById(R.id.hero);
-				ImageView epic = (ImageView) dv.findViewById(R.id.epic);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView elite = dv.findViewById(R.id.elite);
+				ImageView starlight = dv.findViewById(R.id.starlight);
+				ImageView hero = dv.findViewById(R.id.hero);
+				ImageView epic = dv.findViewById(R.id.epic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("valeibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("valeielite").toString())).into(elite);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("valeistar").toString())).into(starlight);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("valeihero").toString())).into(hero);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("valeiepic").toString())).into(epic);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.elite)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.elite).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.starlight)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.starlight).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.hero)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.hero).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.epic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.epic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView collector = (ImageView) dv.findViewById(R.id.collector);
+				ImageView collector = dv.findViewById(R.id.collector);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("valeicollector").toString())).into(collector);
-				((ImageView) dv.findViewById(R.id.collector)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.collector).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView annual = (ImageView) dv.findViewById(R.id.annual);
+				ImageView annual = dv.findViewById(R.id.annual);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("valeiannual").toString())).into(annual);
-				((ImageView) dv.findViewById(R.id.annual)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.annual).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -1974,51 +1974,51 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.valentina, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView elite = (ImageView) dv.findViewById(R.id.elite);
-				ImageView starlight = (ImageView) dv.findViewById(R.id.starlight);
-				ImageView collector = (ImageView) dv.findViewById(R.id.collector);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView elite = dv.findViewById(R.id.elite);
+				ImageView starlight = dv.findViewById(R.id.starlight);
+				ImageView collector = dv.findViewById(R.id.collector);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("valenibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("valenielite").toString())).into(elite);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("valenistar").toString())).into(starlight);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("valenicollector").toString())).into(collector);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.elite)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.elite).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.starlight)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.starlight).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.collector)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.collector).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView msc = (ImageView) dv.findViewById(R.id.msc);
+				ImageView msc = dv.findViewById(R.id.msc);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("valenimsc").toString())).into(msc);
-				((ImageView) dv.findViewById(R.id.msc)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.msc).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -2039,86 +2039,86 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.valir, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView leo = (ImageView) dv.findViewById(R.id.leo);
-				ImageView starlight = (ImageView) dv.findViewById(R.id.starlight);
-				ImageView special = (ImageView) dv.findViewById(R.id.special);
-				ImageView phoenix = (ImageView) dv.findViewById(R.id.phoenix);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView leo = dv.findViewById(R.id.leo);
+				ImageView starlight = dv.findViewById(R.id.starlight);
+				ImageView special = dv.findViewById(R.id.special);
+				ImageView phoenix = dv.findViewById(R.id.phoenix);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("valiibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("valiileo").toString())).into(leo);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("valiistar").toString())).into(starlight);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("valiispecial").toString())).into(special);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("valiiphoenix").toString())).into(phoenix);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						SketchwareUtil.showMessage(getApplicationContext(), map.get("valicbasic").toString());
 					}
 				});
-				((ImageView) dv.findViewById(R.id.leo)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.leo).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.starlight)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.starlight).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.special)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.special).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.phoenix)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.phoenix).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView collector = (ImageView) dv.findViewById(R.id.collector);
+				ImageView collector = dv.findViewById(R.id.collector);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("valiicollector").toString())).into(collector);
-				((ImageView) dv.findViewById(R.id.collector)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.collector).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView legend = (ImageView) dv.findViewById(R.id.legend);
+				ImageView legend = dv.findViewById(R.id.legend);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("valiilegend").toString())).into(legend);
-				((ImageView) dv.findViewById(R.id.legend)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.legend).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView dragon = (ImageView) dv.findViewById(R.id.dragon);
+				ImageView dragon = dv.findViewById(R.id.dragon);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("valiidragon").toString())).into(dragon);
-				((ImageView) dv.findViewById(R.id.dragon)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.dragon).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView kof = (ImageView) dv.findViewById(R.id.kof);
+				ImageView kof = dv.findViewById(R.id.kof);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("valiikof").toString())).into(kof);
-				((ImageView) dv.findViewById(R.id.kof)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.kof).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -2139,61 +2139,61 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.vexana, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView starlight = (ImageView) dv.findViewById(R.id.starlight);
-				ImageView epic = (ImageView) dv.findViewById(R.id.epic);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView starlight = dv.findViewById(R.id.starlight);
+				ImageView epic = dv.findViewById(R.id.epic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("veibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("veistar").toString())).into(starlight);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("veiepic").toString())).into(epic);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.starlight)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.starlight).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.epic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.epic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView aries = (ImageView) dv.findViewById(R.id.season);
+				ImageView aries = dv.findViewById(R.id.season);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("veiseason").toString())).into(aries);
-				((ImageView) dv.findViewById(R.id.season)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.season).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView collector = (ImageView) dv.findViewById(R.id.collector);
+				ImageView collector = dv.findViewById(R.id.collector);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("veicollector").toString())).into(collector);
-				((ImageView) dv.findViewById(R.id.collector)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.collector).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				ImageView zenith = (ImageView) dv.findViewById(R.id.zenith);
+				ImageView zenith = dv.findViewById(R.id.zenith);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("veizenith").toString())).into(zenith);
-				((ImageView) dv.findViewById(R.id.zenith)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.zenith).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -2215,42 +2215,42 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.yve, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView elite = (ImageView) dv.findViewById(R.id.elite);
-				ImageView vacant1 = (ImageView) dv.findViewById(R.id.vacant1);
-				ImageView vacant2 = (ImageView) dv.findViewById(R.id.vacant2);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView elite = dv.findViewById(R.id.elite);
+				ImageView vacant1 = dv.findViewById(R.id.vacant1);
+				ImageView vacant2 = dv.findViewById(R.id.vacant2);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("yvibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("yvielite").toString())).into(elite);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ivacant1").toString())).into(vacant1);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ivacant1").toString())).into(vacant2);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.elite)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.elite).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.vacant1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.vacant1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.vacant2)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.vacant2).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
@@ -2271,42 +2271,42 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.novaria, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView vacant1 = (ImageView) dv.findViewById(R.id.vacant1);
-				ImageView starlight = (ImageView) dv.findViewById(R.id.starlight);
-				ImageView vacant2 = (ImageView) dv.findViewById(R.id.vacant2);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView vacant1 = dv.findViewById(R.id.vacant1);
+				ImageView starlight = dv.findViewById(R.id.starlight);
+				ImageView vacant2 = dv.findViewById(R.id.vacant2);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("noibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ivacant1").toString())).into(vacant1);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("noistar").toString())).into(starlight);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ivacant1").toString())).into(vacant2);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.vacant1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.vacant1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						SketchwareUtil.showMessage(getApplicationContext(), map.get("cvacant1").toString());
 					}
 				});
-				((ImageView) dv.findViewById(R.id.starlight)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.starlight).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.vacant2)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.vacant2).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						SketchwareUtil.showMessage(getApplicationContext(), map.get("cvacant1").toString());
@@ -2326,42 +2326,42 @@ public class MageActivity extends AppCompatActivity {
 				final View dv = my.inflate(R.layout.zuxhin, null);
 				alertDialog.setView(dv);
 				alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ImageView backup = (ImageView) dv.findViewById(R.id.button1);
-				ImageView basic = (ImageView) dv.findViewById(R.id.basic);
-				ImageView star = (ImageView) dv.findViewById(R.id.star);
-				ImageView vacant1 = (ImageView) dv.findViewById(R.id.vacant1);
-				ImageView vacant2 = (ImageView) dv.findViewById(R.id.vacant2);
+				ImageView backup = dv.findViewById(R.id.button1);
+				ImageView basic = dv.findViewById(R.id.basic);
+				ImageView star = dv.findViewById(R.id.star);
+				ImageView vacant1 = dv.findViewById(R.id.vacant1);
+				ImageView vacant2 = dv.findViewById(R.id.vacant2);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ibackup").toString())).into(backup);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("zuxibasic").toString())).into(basic);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("zuxistar").toString())).into(star);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("vacant1").toString())).into(vacant1);
 				Glide.with(getApplicationContext()).load(Uri.parse(map.get("vacant1").toString())).into(vacant2);
-				((ImageView) dv.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
 				
-				((ImageView) dv.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.star)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.star).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						showdialog(MageActivity.this);
 					}
 				});
-				((ImageView) dv.findViewById(R.id.vacant1)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.vacant1).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						SketchwareUtil.showMessage(getApplicationContext(), map.get("mvacant1").toString());
 					}
 				});
-				((ImageView) dv.findViewById(R.id.vacant2)).setOnClickListener(new View.OnClickListener() {
+				dv.findViewById(R.id.vacant2).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						SketchwareUtil.showMessage(getApplicationContext(), map.get("mvacant1").toString());
@@ -2425,8 +2425,8 @@ public class MageActivity extends AppCompatActivity {
 		final AlertDialog ODialog = sgg.create();
 		final LayoutInflater inflater = getLayoutInflater();
 		final View inflate = inflater.inflate(R.layout.dialoger, null);
-		ProgressBar pb1 = (ProgressBar) inflate.findViewById(R.id.progressbar1);
-		TextView texter = (TextView) inflate.findViewById(R.id.textviewer);
+		ProgressBar pb1 = inflate.findViewById(R.id.progressbar1);
+		TextView texter = inflate.findViewById(R.id.textviewer);
 		
 		public Decompress(DocumentFile zipFile, DocumentFile destDir, Context ctx) {
 			this.srcZipFile = zipFile;
@@ -2436,7 +2436,7 @@ public class MageActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPreExecute() {
-			((LinearLayout) inflate.findViewById(R.id.linear1)).setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { setCornerRadius(a); setColor(b); setStroke(c, 0xffffffff); return this; } }.getIns(30, 0x000, 0));
+			inflate.findViewById(R.id.linear1).setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { setCornerRadius(a); setColor(b); setStroke(c, 0xffffffff); return this; } }.getIns(30, 0x000, 0));
 			pb1.getIndeterminateDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
 			ODialog.setView(inflate);
 			ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);

@@ -99,30 +99,30 @@ public class MapsActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear252 = (LinearLayout) findViewById(R.id.linear252);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		aamon234need = (LinearLayout) findViewById(R.id.aamon234need);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		linear240 = (LinearLayout) findViewById(R.id.linear240);
-		hscroll106 = (HorizontalScrollView) findViewById(R.id.hscroll106);
-		linear243 = (LinearLayout) findViewById(R.id.linear243);
-		back_to_normal = (ImageView) findViewById(R.id.back_to_normal);
-		LoL_sanctum = (ImageView) findViewById(R.id.LoL_sanctum);
-		AoV_imperial = (ImageView) findViewById(R.id.AoV_imperial);
-		clean_imperial = (ImageView) findViewById(R.id.clean_imperial);
-		sanctum_night = (ImageView) findViewById(R.id.sanctum_night);
-		Highway_Imperial = (ImageView) findViewById(R.id.Highway_Imperial);
-		dragon_imperial = (ImageView) findViewById(R.id.dragon_imperial);
-		zuma_imperial = (ImageView) findViewById(R.id.zuma_imperial);
-		Dark_HD_Imperial = (ImageView) findViewById(R.id.Dark_HD_Imperial);
-		lava_imperial = (ImageView) findViewById(R.id.lava_imperial);
-		TropicalForest_imperial = (ImageView) findViewById(R.id.TropicalForest_imperial);
-		Snow_Imperial = (ImageView) findViewById(R.id.Snow_Imperial);
+		linear1 = findViewById(R.id.linear1);
+		linear252 = findViewById(R.id.linear252);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		vscroll1 = findViewById(R.id.vscroll1);
+		textview1 = findViewById(R.id.textview1);
+		linear4 = findViewById(R.id.linear4);
+		aamon234need = findViewById(R.id.aamon234need);
+		textview2 = findViewById(R.id.textview2);
+		linear240 = findViewById(R.id.linear240);
+		hscroll106 = findViewById(R.id.hscroll106);
+		linear243 = findViewById(R.id.linear243);
+		back_to_normal = findViewById(R.id.back_to_normal);
+		LoL_sanctum = findViewById(R.id.LoL_sanctum);
+		AoV_imperial = findViewById(R.id.AoV_imperial);
+		clean_imperial = findViewById(R.id.clean_imperial);
+		sanctum_night = findViewById(R.id.sanctum_night);
+		Highway_Imperial = findViewById(R.id.Highway_Imperial);
+		dragon_imperial = findViewById(R.id.dragon_imperial);
+		zuma_imperial = findViewById(R.id.zuma_imperial);
+		Dark_HD_Imperial = findViewById(R.id.Dark_HD_Imperial);
+		lava_imperial = findViewById(R.id.lava_imperial);
+		TropicalForest_imperial = findViewById(R.id.TropicalForest_imperial);
+		Snow_Imperial = findViewById(R.id.Snow_Imperial);
 		sp = getSharedPreferences("sp", Activity.MODE_PRIVATE);
 		
 		back_to_normal.setOnClickListener(new View.OnClickListener() {
@@ -479,8 +479,8 @@ public class MapsActivity extends AppCompatActivity {
 		final AlertDialog.Builder dgg = new AlertDialog.Builder(MapsActivity.this);
 		final AlertDialog ODialog = dgg.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
-		ProgressBar pb1 = (ProgressBar) inflate.findViewById(R.id.progressbar1);
-		TextView texter = (TextView) inflate.findViewById(R.id.textviewer);
+		ProgressBar pb1 = inflate.findViewById(R.id.progressbar1);
+		TextView texter = inflate.findViewById(R.id.textviewer);
 		
 		DocumentFile srcZipFile;
 		DocumentFile destDir;
@@ -498,7 +498,7 @@ public class MapsActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPreExecute() {
-			LinearLayout linear1 = (LinearLayout)inflate.findViewById(R.id.linear1);
+			LinearLayout linear1 = inflate.findViewById(R.id.linear1);
 			GradientDrawable intxt1 = new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b, int c) {
 					this.setCornerRadius(a);

@@ -160,37 +160,37 @@ public class RecallActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear252 = (LinearLayout) findViewById(R.id.linear252);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		button1 = (ImageView) findViewById(R.id.button1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		aamon234need = (LinearLayout) findViewById(R.id.aamon234need);
-		linear240 = (LinearLayout) findViewById(R.id.linear240);
-		hscroll106 = (HorizontalScrollView) findViewById(R.id.hscroll106);
-		linear243 = (LinearLayout) findViewById(R.id.linear243);
-		kof = (ImageView) findViewById(R.id.kof);
-		mrlv1 = (ImageView) findViewById(R.id.mrlv1);
-		mrlv2 = (ImageView) findViewById(R.id.mrlv2);
-		soulvessel = (ImageView) findViewById(R.id.soulvessel);
-		mist = (ImageView) findViewById(R.id.mist);
-		aot = (ImageView) findViewById(R.id.aot);
-		sealofanveal = (ImageView) findViewById(R.id.sealofanveal);
-		firecrown = (ImageView) findViewById(R.id.firecrown);
-		blackvoid = (ImageView) findViewById(R.id.blackvoid);
-		ducati = (ImageView) findViewById(R.id.ducati);
-		exorcist = (ImageView) findViewById(R.id.exorcist);
-		neobeast = (ImageView) findViewById(R.id.neobeast);
-		snowman = (ImageView) findViewById(R.id.snowman);
-		valirlegend = (ImageView) findViewById(R.id.valirlegend);
-		lunoxlegend = (ImageView) findViewById(R.id.lunoxlegend);
-		grangerle = (ImageView) findViewById(R.id.grangerle);
-		freyalegend = (ImageView) findViewById(R.id.freyalegend);
-		francolegend = (ImageView) findViewById(R.id.francolegend);
-		dragon = (ImageView) findViewById(R.id.dragon);
+		linear1 = findViewById(R.id.linear1);
+		linear252 = findViewById(R.id.linear252);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		vscroll1 = findViewById(R.id.vscroll1);
+		button1 = findViewById(R.id.button1);
+		textview1 = findViewById(R.id.textview1);
+		linear4 = findViewById(R.id.linear4);
+		aamon234need = findViewById(R.id.aamon234need);
+		linear240 = findViewById(R.id.linear240);
+		hscroll106 = findViewById(R.id.hscroll106);
+		linear243 = findViewById(R.id.linear243);
+		kof = findViewById(R.id.kof);
+		mrlv1 = findViewById(R.id.mrlv1);
+		mrlv2 = findViewById(R.id.mrlv2);
+		soulvessel = findViewById(R.id.soulvessel);
+		mist = findViewById(R.id.mist);
+		aot = findViewById(R.id.aot);
+		sealofanveal = findViewById(R.id.sealofanveal);
+		firecrown = findViewById(R.id.firecrown);
+		blackvoid = findViewById(R.id.blackvoid);
+		ducati = findViewById(R.id.ducati);
+		exorcist = findViewById(R.id.exorcist);
+		neobeast = findViewById(R.id.neobeast);
+		snowman = findViewById(R.id.snowman);
+		valirlegend = findViewById(R.id.valirlegend);
+		lunoxlegend = findViewById(R.id.lunoxlegend);
+		grangerle = findViewById(R.id.grangerle);
+		freyalegend = findViewById(R.id.freyalegend);
+		francolegend = findViewById(R.id.francolegend);
+		dragon = findViewById(R.id.dragon);
 		sp = getSharedPreferences("sp", Activity.MODE_PRIVATE);
 		
 		dialogs = new AlertDialog.Builder(this);
@@ -640,8 +640,8 @@ public class RecallActivity extends AppCompatActivity {
 		
 		final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
 		
-		ProgressBar pb1 = (ProgressBar)inflate.findViewById(R.id.progressbar1);
-		TextView texter = (TextView) inflate.findViewById(R.id.textviewer);
+		ProgressBar pb1 = inflate.findViewById(R.id.progressbar1);
+		TextView texter = inflate.findViewById(R.id.textviewer);
 		
 		public Decompress(DocumentFile srcZipFile, DocumentFile destDir, Context context) {
 			this.srcZipFile = srcZipFile;
@@ -652,7 +652,7 @@ public class RecallActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPreExecute() {
-			LinearLayout ln = (LinearLayout) inflate.findViewById(R.id.linear1);
+			LinearLayout ln = inflate.findViewById(R.id.linear1);
 			GradientDrawable gd01 = new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b, int c) {
 					this.setCornerRadius(a);

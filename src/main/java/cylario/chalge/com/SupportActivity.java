@@ -154,14 +154,14 @@ public class SupportActivity extends AppCompatActivity {
 				View inflate = getLayoutInflater().inflate(R.layout.tutorial, null);
 				dialog.setView(inflate);
 				dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				((Button) inflate.findViewById(R.id.button1)).setBackground(new GradientDrawable() {
+				inflate.findViewById(R.id.button1).setBackground(new GradientDrawable() {
 					public GradientDrawable getIns(int a, int b) {
 						this.setCornerRadius(a);
 						this.setColor(b);
 						return this;
 					}
 				}.getIns(30, 0xffbf360c));
-				((Button) inflate.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+				inflate.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						dialog.dismiss();
 					}
@@ -408,72 +408,72 @@ public class SupportActivity extends AppCompatActivity {
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("anistar").toString())).into(e);
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("anispecial").toString())).into(f);
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("aniepic").toString())).into(g);
-						((ImageView) inflate.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								SketchwareUtil.showMessage(getApplicationContext(), map.get("ancbasic").toString());
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.sanrio)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.sanrio).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.starlight)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.starlight).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.special)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.special).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.epic)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.epic).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("anicollector").toString())).into(((ImageView) inflate.findViewById(R.id.collector)));
-						((ImageView) inflate.findViewById(R.id.collector)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.collector).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("anisummer").toString())).into(((ImageView) inflate.findViewById(R.id.summer)));
-						((ImageView) inflate.findViewById(R.id.summer)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.summer).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("aniaspirant").toString())).into(((ImageView) inflate.findViewById(R.id.aspirant)));
-						((ImageView) inflate.findViewById(R.id.aspirant)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.aspirant).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("aniannual").toString())).into(((ImageView) inflate.findViewById(R.id.annual)));
-						((ImageView) inflate.findViewById(R.id.annual)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.annual).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("anikishin").toString())).into(((ImageView) inflate.findViewById(R.id.kishin)));
-						((ImageView) inflate.findViewById(R.id.kishin)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.kishin).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
@@ -503,31 +503,31 @@ public class SupportActivity extends AppCompatActivity {
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("esiblacklist").toString())).into(c);
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("esispecial").toString())).into(d);
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("esiepic").toString())).into(e);
-						((ImageView) inflate.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								SketchwareUtil.showMessage(getApplicationContext(), map.get("escbasic").toString());
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.blacklist)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.blacklist).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.special)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.special).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.epic)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.epic).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
@@ -535,21 +535,21 @@ public class SupportActivity extends AppCompatActivity {
 						});
 						
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("esidragon").toString())).into(((ImageView) inflate.findViewById(R.id.dragon)));
-						((ImageView) inflate.findViewById(R.id.dragon)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.dragon).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("esisparkle").toString())).into(((ImageView) inflate.findViewById(R.id.sparkle)));
-						((ImageView) inflate.findViewById(R.id.sparkle)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.sparkle).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("esispecial2").toString())).into(((ImageView) inflate.findViewById(R.id.special2)));
-						((ImageView) inflate.findViewById(R.id.special2)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.special2).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
@@ -580,65 +580,65 @@ public class SupportActivity extends AppCompatActivity {
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("naistar").toString())).into(e);
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("naispecial").toString())).into(f);
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("naiepic").toString())).into(g);
-						((ImageView) inflate.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.season)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.season).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.elite)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.elite).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.starlight)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.starlight).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.special)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.special).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.epic)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.epic).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("naisummer").toString())).into(((ImageView) inflate.findViewById(R.id.summer)));
-						((ImageView) inflate.findViewById(R.id.summer)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.summer).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("naicollector").toString())).into(((ImageView) inflate.findViewById(R.id.collector)));
-						((ImageView) inflate.findViewById(R.id.collector)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.collector).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("naimist").toString())).into(((ImageView) inflate.findViewById(R.id.mist)));
-						((ImageView) inflate.findViewById(R.id.mist)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.mist).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("naislumber").toString())).into(((ImageView) inflate.findViewById(R.id.slumber)));
-						((ImageView) inflate.findViewById(R.id.slumber)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.slumber).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
@@ -665,39 +665,39 @@ public class SupportActivity extends AppCompatActivity {
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("caibasic").toString())).into(c);
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("caielite").toString())).into(d);
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("ivacant1").toString())).into(e);
-						((ImageView) inflate.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								SketchwareUtil.showMessage(getApplicationContext(), map.get("cacbasic").toString());
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.elite)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.elite).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.vacant1)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.vacant1).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								SketchwareUtil.showMessage(getApplicationContext(), map.get("cvacant1").toString());
 							}
 						});
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("caivalentine").toString())).into(((ImageView) inflate.findViewById(R.id.valentine)));
-						((ImageView) inflate.findViewById(R.id.valentine)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.valentine).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("caiepic").toString())).into(((ImageView) inflate.findViewById(R.id.epic)));
-						((ImageView) inflate.findViewById(R.id.epic)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.epic).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
@@ -730,31 +730,31 @@ public class SupportActivity extends AppCompatActivity {
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("diielite").toString())).into(d);
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("diispecial").toString())).into(e);
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("diiepic").toString())).into(f);
-						((ImageView) inflate.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								SketchwareUtil.showMessage(getApplicationContext(), map.get("dicbasic").toString());
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.elite)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.elite).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.special)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.special).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.epic)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.epic).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
@@ -782,32 +782,32 @@ public class SupportActivity extends AppCompatActivity {
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("faibasic").toString())).into(c);
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("faielite").toString())).into(d);
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("faimyth").toString())).into(e);
-						((ImageView) inflate.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.elite)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.elite).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.myth)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.myth).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("faisummer").toString())).into(((ImageView) inflate.findViewById(R.id.summer)));
-						((ImageView) inflate.findViewById(R.id.summer)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.summer).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
@@ -836,31 +836,31 @@ public class SupportActivity extends AppCompatActivity {
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("flisanrio").toString())).into(d);
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("flisummer").toString())).into(e);
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("flicollector").toString())).into(f);
-						((ImageView) inflate.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.sanrio)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.sanrio).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.summer)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.summer).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.collector)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.collector).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
@@ -892,44 +892,44 @@ public class SupportActivity extends AppCompatActivity {
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("kaistar").toString())).into(e);
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("kaiinferno").toString())).into(f);
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("kaiepic").toString())).into(g);
-						((ImageView) inflate.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.elite)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.elite).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.starlight)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.starlight).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.inferno)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.inferno).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.epic)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.epic).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("kaiseason").toString())).into(((ImageView) inflate.findViewById(R.id.season)));
-						((ImageView) inflate.findViewById(R.id.season)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.season).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
@@ -962,38 +962,38 @@ public class SupportActivity extends AppCompatActivity {
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("loielite").toString())).into(d);
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("loilunar").toString())).into(e);
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("loispecial").toString())).into(f);
-						((ImageView) inflate.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.elite)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.elite).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.lunar)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.lunar).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.special)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.special).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("loirising").toString())).into(((ImageView) inflate.findViewById(R.id.rising)));
-						((ImageView) inflate.findViewById(R.id.rising)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.rising).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
@@ -1023,31 +1023,31 @@ public class SupportActivity extends AppCompatActivity {
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("maielite").toString())).into(d);
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("maimpl").toString())).into(e);
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("maiepic").toString())).into(f);
-						((ImageView) inflate.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.elite)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.elite).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.mpl)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.mpl).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.epic)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.epic).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
@@ -1079,58 +1079,58 @@ public class SupportActivity extends AppCompatActivity {
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("raiseason").toString())).into(e);
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("raisaber").toString())).into(f);
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("raiepic").toString())).into(g);
-						((ImageView) inflate.findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.basic)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.basic).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.elite)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.elite).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.season)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.season).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.saber)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.saber).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
-						((ImageView) inflate.findViewById(R.id.epic)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.epic).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("raiallstar").toString())).into(((ImageView) inflate.findViewById(R.id.allstar)));
-						((ImageView) inflate.findViewById(R.id.allstar)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.allstar).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("raichristmas").toString())).into(((ImageView) inflate.findViewById(R.id.christmas)));
-						((ImageView) inflate.findViewById(R.id.christmas)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.christmas).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
 							}
 						});
 						Glide.with(getApplicationContext()).load(Uri.parse(map.get("railunar").toString())).into(((ImageView) inflate.findViewById(R.id.lunar)));
-						((ImageView) inflate.findViewById(R.id.lunar)).setOnClickListener(new View.OnClickListener() {
+						inflate.findViewById(R.id.lunar).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								showdialog(SupportActivity.this);
@@ -1209,7 +1209,7 @@ public class SupportActivity extends AppCompatActivity {
 
 	        @Override
 	        protected void onPreExecute() {
-				((LinearLayout) inflate.findViewById(R.id.linear1)).setBackground(new GradientDrawable() {
+				inflate.findViewById(R.id.linear1).setBackground(new GradientDrawable() {
 					public GradientDrawable getIns(int a, int b, int c) {
 						this.setCornerRadius(a);
 						this.setColor(b);

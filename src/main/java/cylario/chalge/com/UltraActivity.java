@@ -386,7 +386,7 @@ public class UltraActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPreExecute() {
-			LinearLayout ln = (LinearLayout)inflate.findViewById(R.id.linear1);
+			LinearLayout ln = inflate.findViewById(R.id.linear1);
 			ln.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c){
 					setCornerRadius(a);
 					setColor(b);
