@@ -213,10 +213,10 @@ public class MageActivity extends AppCompatActivity {
 
 		_net_request_listener = new RequestNetwork.RequestListener() {
 			@Override
-			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+			public void onResponse(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
 				try {
 					
-					map = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
+					map = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
 					_first();
 					_second();
 					_third();
@@ -228,7 +228,7 @@ public class MageActivity extends AppCompatActivity {
 				}catch(Exception e){SketchwareUtil.showMessage(getApplicationContext(), e.toString());}
 			}
 			@Override
-			public void onErrorResponse(String _param1, String _param2) {
+			public void onErrorResponse(String _tag, String _message) {
 				
 			}
 		};
