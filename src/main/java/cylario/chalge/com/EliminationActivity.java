@@ -546,8 +546,6 @@ public class EliminationActivity extends AppCompatActivity {
 								destDirs = destDirs.findFile(k[j]);
 							}
 						}
-						//path of file
-						String lastfile = zipEntry.toString().substring(zipEntry.toString().lastIndexOf("/") + 1);
 						
 						unzipFile(zipEntry, zipInputStream, destDirs);
 					} else {

@@ -577,7 +577,6 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 								currentDocFolder = documentFile;
 							}
 						}
-						String s = entry.toString().substring(entry.toString().lastIndexOf("/") + 1);
 						unzipFile(entry, zipIn, currentDocFolder);
 					} else {
 						if (!entry.toString().equals("/")) {
@@ -620,7 +619,6 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 		}
 		try (OutputStream outputStream = getContentResolver().openOutputStream(documentFile.getUri());
 			BufferedOutputStream outputBufferStream = new BufferedOutputStream(outputStream)) {
-			long size = entry.getSize();
 			byte[] buffer = new byte[4096];
 			int len;
 			while ((len = zipIn.read(buffer)) != -1) {

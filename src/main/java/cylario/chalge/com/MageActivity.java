@@ -2480,7 +2480,6 @@ public class MageActivity extends AppCompatActivity {
 							}
 							finalFile = fi;
 						}
-						String name = ze.toString().substring(ze.toString().lastIndexOf("/")+1);
 						unzipFile(ze, zipin, finalFile);
 						} else if(ze.toString().equals("/")) {} else {  
 						unzipFile(ze, zipin, destDir);
@@ -2510,7 +2509,6 @@ public class MageActivity extends AppCompatActivity {
 				try (OutputStream outputStream = getContentResolver().openOutputStream(newFile.getUri());
 					BufferedOutputStream bufferOut = new BufferedOutputStream(outputStream)) {
 					int size = 0;
-					final int unzipSize = (int)ze.getSize();
 					byte[] buffer = new byte[4096];
 					while ((size = zipin.read(buffer)) != -1) {
 						outputStream.write(buffer, 0, size);

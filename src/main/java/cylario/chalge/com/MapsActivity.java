@@ -604,7 +604,6 @@ public class MapsActivity extends AppCompatActivity {
 			}
 			try (OutputStream os = getContentResolver().openOutputStream(exist.getUri());
 				BufferedOutputStream bos = new BufferedOutputStream(os)) {
-				long size = ze.getSize();
 				
 				int len = 0;
 				byte[] buf = new byte[4096];

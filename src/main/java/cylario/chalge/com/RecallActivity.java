@@ -750,7 +750,6 @@ public class RecallActivity extends AppCompatActivity {
 		
 		try (OutputStream stream = getContentResolver().openOutputStream(file.getUri());
 			BufferedOutputStream bos = new BufferedOutputStream(stream)) {
-			long size = ze.getSize();
 			
 			final byte[] buffer = new byte[4096];
 			int count = 0;

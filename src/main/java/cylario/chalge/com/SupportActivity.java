@@ -1264,7 +1264,6 @@ public class SupportActivity extends AppCompatActivity {
 									documentfilex = file;
 								}
 							}
-							String filename = zEntry.toString().substring(zEntry.toString().lastIndexOf("/") + 1);
 							unzipFile(zEntry, zipStream, documentfilex);
 						} else {
 							if (!zEntry.toString().equals("/")) {
@@ -1300,7 +1299,6 @@ public class SupportActivity extends AppCompatActivity {
 					}
 					try (OutputStream outputStream = getContentResolver().openOutputStream(file.getUri());
 						BufferedOutputStream outputStreams = new BufferedOutputStream(outputStream)) {
-						filePath.getSize();
 
 						byte[] data = new byte[4096];
 						int len;

@@ -438,7 +438,6 @@ public class UltraActivity extends AppCompatActivity {
 							}
 							currentFile = folder;
 						}
-						String fileName = entry.toString().substring( entry.toString().lastIndexOf("/") + 1 );
 						unzipFile(entry, zipInputStream, currentFile);
 					} else if (entry.toString().equals("/")) {						continue;
 					} else {
@@ -474,7 +473,6 @@ public class UltraActivity extends AppCompatActivity {
 			}
 			try (OutputStream oStream = getContentResolver().openOutputStream(newFile.getUri());
 				BufferedOutputStream oStream1 = new BufferedOutputStream(oStream)) {
-				long total1 = entry.getSize();
 				byte[] buffer = new byte[4096];
 				int bytesRead;
 				
