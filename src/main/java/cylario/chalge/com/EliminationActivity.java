@@ -464,8 +464,8 @@ public class EliminationActivity extends AppCompatActivity {
 		
 		int result = 0;
 		
-		final AlertDialog.Builder dgg = new AlertDialog.Builder(EliminationActivity.this);
-		final AlertDialog ODialog = dgg.create();
+		final AlertDialog.Builder builder = new AlertDialog.Builder(EliminationActivity.this);
+		final AlertDialog ODialog = builder.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.dialoger,null);
 		ProgressBar pb1 = inflate.findViewById(R.id.progressbar1);
 		DocumentFile srcZipFile;
@@ -483,8 +483,8 @@ public class EliminationActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPreExecute() {
-			LinearLayout d = inflate.findViewById(R.id.linear1);
-			GradientDrawable f = new GradientDrawable() {
+			LinearLayout linear1 = inflate.findViewById(R.id.linear1);
+			GradientDrawable background = new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b, int c) {
 					setCornerRadius(a);
 					setColor(b);
@@ -492,7 +492,7 @@ public class EliminationActivity extends AppCompatActivity {
 					return this;
 				}
 			}.getIns(30, 0, 0);
-			d.setBackground(f);
+			linear1.setBackground(background);
 			pb1.getIndeterminateDrawable().setColorFilter(0xFFffffff, PorterDuff.Mode.SRC_IN);
 			
 			ODialog.setView(inflate);
@@ -503,7 +503,7 @@ public class EliminationActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public Integer doInBackground(Void... path) {
+		public Integer doInBackground(Void... params) {
 			int i = 0;
 			try (InputStream inputStream = getContentResolver().openInputStream(srcZipFile.getUri());
 				ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(inputStream))) {
@@ -612,9 +612,9 @@ public class EliminationActivity extends AppCompatActivity {
 			
 		}
 		@Override
-		public void onPostExecute(Integer re){
+		public void onPostExecute(Integer result){
 			ODialog.dismiss();
-			if (re != 0) {
+			if (result != 0) {
 				TastyToast.makeText(EliminationActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}

@@ -508,8 +508,8 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 	DocumentFile srcZipFile, destDir;
 	int result = 0;
         Context ctx ;
-        final AlertDialog.Builder dgg = new AlertDialog.Builder(EmotesActivity.this);
-        final AlertDialog ODialog = dgg.create();
+        final AlertDialog.Builder builder = new AlertDialog.Builder(EmotesActivity.this);
+        final AlertDialog ODialog = builder.create();
 
 	final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
 	ProgressBar pb1 = inflate.findViewById(R.id.progressbar1);
@@ -525,8 +525,8 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 	protected void onPreExecute() {
 
                 LinearLayout linear1 = inflate.findViewById(R.id.linear1);
-                GradientDrawable gr48 = new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { setCornerRadius(a); setColor(b); setStroke(c, Color.parseColor("#ffffffff")); return this; } }.getIns(30, 0, 0); 
-                linear1.setBackground(gr48);
+                GradientDrawable background = new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c) { setCornerRadius(a); setColor(b); setStroke(c, Color.parseColor("#ffffffff")); return this; } }.getIns(30, 0, 0); 
+                linear1.setBackground(background);
 
                 pb1.getIndeterminateDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
                 ODialog.setView(inflate);

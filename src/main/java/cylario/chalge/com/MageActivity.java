@@ -2421,8 +2421,8 @@ public class MageActivity extends AppCompatActivity {
 		
 		int result = 0;
 		
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(MageActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog.Builder builder = new AlertDialog.Builder(MageActivity.this);
+		final AlertDialog ODialog = builder.create();
 		final LayoutInflater inflater = getLayoutInflater();
 		final View inflate = inflater.inflate(R.layout.dialoger, null);
 		ProgressBar pb1 = inflate.findViewById(R.id.progressbar1);
@@ -2445,7 +2445,7 @@ public class MageActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public Integer doInBackground(Void... unsued) {
+		public Integer doInBackground(Void... unused) {
 			try (InputStream inputStream = getContentResolver().openInputStream(srcZipFile.getUri());
 				ZipInputStream zipin = new ZipInputStream(new BufferedInputStream(inputStream))) {
 				ZipEntry ze = null;
@@ -2531,9 +2531,9 @@ public class MageActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public void onPostExecute(Integer Str) {
+		public void onPostExecute(Integer result) {
 			ODialog.dismiss();
-			if (Str != 0) {
+			if (result != 0) {
 				TastyToast.makeText(MageActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
 			}

@@ -476,8 +476,8 @@ public class MapsActivity extends AppCompatActivity {
 	public void _unzip() {
 	}
 	private class Decompress extends AsyncTask<Void, Integer, Integer> {
-		final AlertDialog.Builder dgg = new AlertDialog.Builder(MapsActivity.this);
-		final AlertDialog ODialog = dgg.create();
+		final AlertDialog.Builder builder = new AlertDialog.Builder(MapsActivity.this);
+		final AlertDialog ODialog = builder.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
 		ProgressBar pb1 = inflate.findViewById(R.id.progressbar1);
 		TextView texter = inflate.findViewById(R.id.textviewer);
@@ -499,7 +499,7 @@ public class MapsActivity extends AppCompatActivity {
 		@Override
 		protected void onPreExecute() {
 			LinearLayout linear1 = inflate.findViewById(R.id.linear1);
-			GradientDrawable intxt1 = new GradientDrawable() {
+			GradientDrawable background = new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b, int c) {
 					this.setCornerRadius(a);
 					this.setColor(b);
@@ -508,7 +508,7 @@ public class MapsActivity extends AppCompatActivity {
 				}
 			}.getIns(30, 0
 			, 0);
-			linear1.setBackground(intxt1);
+			linear1.setBackground(background);
 			pb1.getIndeterminateDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
 			ODialog.setView(inflate);
 			ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -593,14 +593,14 @@ public class MapsActivity extends AppCompatActivity {
 		}
 		
 		
-		private void unzipFile(ZipEntry ze, ZipInputStream zis, DocumentFile filename) throws IOException {
+		private void unzipFile(ZipEntry ze, ZipInputStream zis, DocumentFile destDir) throws IOException {
 			if (ze.isDirectory()) {
 				return;
 			}
 			
-			DocumentFile exist = DocumentFile.fromSingleUri(MapsActivity.this, Uri.parse(filename.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(ze.toString()).getLastPathSegment()))));
+			DocumentFile exist = DocumentFile.fromSingleUri(MapsActivity.this, Uri.parse(destDir.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(ze.toString()).getLastPathSegment()))));
 			if (!exist.exists()) {
-				exist = filename.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment());
+				exist = destDir.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment());
 			}
 			try (OutputStream os = getContentResolver().openOutputStream(exist.getUri());
 				BufferedOutputStream bos = new BufferedOutputStream(os)) {

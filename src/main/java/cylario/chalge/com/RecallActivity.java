@@ -614,10 +614,10 @@ public class RecallActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public void onPostExecute(String s) {
+		public void onPostExecute(String result) {
 			hud.dismiss();
-			if (!"".equals(s)) {
-				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(s));
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
 				return;
 			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
@@ -635,8 +635,8 @@ public class RecallActivity extends AppCompatActivity {
 		private Context context;
 		int result = 0;
 		
-		final AlertDialog.Builder dgg = new AlertDialog.Builder(RecallActivity.this);
-		final AlertDialog ODialog = dgg.create();
+		final AlertDialog.Builder builder = new AlertDialog.Builder(RecallActivity.this);
+		final AlertDialog ODialog = builder.create();
 		
 		final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
 		
@@ -652,8 +652,8 @@ public class RecallActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPreExecute() {
-			LinearLayout ln = inflate.findViewById(R.id.linear1);
-			GradientDrawable gd01 = new GradientDrawable() {
+			LinearLayout linear1 = inflate.findViewById(R.id.linear1);
+			GradientDrawable background = new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b, int c) {
 					this.setCornerRadius(a);
 					this.setColor(b);
@@ -661,7 +661,7 @@ public class RecallActivity extends AppCompatActivity {
 					return this;
 				}
 			}.getIns(30, 0x00000000, 0 );
-			ln.setBackground(gd01);
+			linear1.setBackground(background);
 			pb1.getIndeterminateDrawable().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
 			ODialog.setView(inflate);
 			ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);

@@ -227,36 +227,36 @@ public class SupportActivity extends AppCompatActivity {
 			}
 
 			@Override
-			public String doInBackground(String... pp22277) {
-				InputStream bteginput = null;
-				OutputStream btegoutput = null;
-				HttpURLConnection btegconn = null;
+			public String doInBackground(String... params) {
+				InputStream input = null;
+				OutputStream output = null;
+				HttpURLConnection connection = null;
 
 				try {
-					filename = URLUtil.guessFileName(pp22277[0], null, null);
+					filename = URLUtil.guessFileName(params[0], null, null);
 					urit = Uri.parse(sp.getString("D_URI", ""));
 					path = DocumentFile.fromTreeUri(SupportActivity.this, urit);
 					path1 = path.createFile('*'+"/"+'*', filename.toLowerCase());
 
-					URL url = new URL(pp22277[0]);
-					btegconn = (HttpURLConnection) url.openConnection();
-					btegconn.setAllowUserInteraction(false);
-					btegconn.setInstanceFollowRedirects(true);
-					btegconn.setRequestMethod("GET");
-					btegconn.connect();
+					URL url = new URL(params[0]);
+					connection = (HttpURLConnection) url.openConnection();
+					connection.setAllowUserInteraction(false);
+					connection.setInstanceFollowRedirects(true);
+					connection.setRequestMethod("GET");
+					connection.connect();
 
-					int statusCode = btegconn.getResponseCode();
+					int statusCode = connection.getResponseCode();
 					if (statusCode == HttpURLConnection.HTTP_OK) { // Status code 200
-						bteginput = btegconn.getInputStream();
-						size = btegconn.getContentLength(); // Dapatkan ukuran file
-						btegoutput = getContentResolver().openOutputStream(path1.getUri());
+						input = connection.getInputStream();
+						size = connection.getContentLength(); // Dapatkan ukuran file
+						output = getContentResolver().openOutputStream(path1.getUri());
 
 						byte[] data = new byte[1024];
 						int len2 = 0;
 						sumCount = 0;
 
-						while ((len2 = bteginput.read(data)) != -1) {
-							btegoutput.write(data, 0, len2);
+						while ((len2 = input.read(data)) != -1) {
+							output.write(data, 0, len2);
 							sumCount += len2;
 
 							if (size > 0) {
@@ -277,14 +277,14 @@ public class SupportActivity extends AppCompatActivity {
 					result = "Unexpected Error: " + e.toString();
 				} finally {
 					try {
-						if (bteginput != null) {
-							bteginput.close();
+						if (input != null) {
+							input.close();
 						}
-						if (btegoutput != null) {
-							btegoutput.close();
+						if (output != null) {
+							output.close();
 						}
-						if (btegconn != null) {
-							btegconn.disconnect();
+						if (connection != null) {
+							connection.disconnect();
 						}
 					} catch (IOException e) {
 					}
@@ -295,16 +295,16 @@ public class SupportActivity extends AppCompatActivity {
 
 
 			@Override
-	        public void onProgressUpdate(Integer... pp33388) {
-	            super.onProgressUpdate(pp33388);
-	            hud.setProgress(pp33388[pp33388.length-1]);
-	            hud.setDetailsLabel(String.valueOf(pp33388[pp33388.length-1]).concat(""+"% Downloading"));
+	        public void onProgressUpdate(Integer... progress) {
+	            super.onProgressUpdate(progress);
+	            hud.setProgress(progress[progress.length-1]);
+	            hud.setDetailsLabel(String.valueOf(progress[progress.length-1]).concat(""+"% Downloading"));
 	        }
 	        @Override
-	        public void onPostExecute(String pp44499) {
+	        public void onPostExecute(String result) {
 				hud.dismiss();
-				if (!pp44499.equals("Download completed successfully")) {
-					SketchwareUtil.showMessage(getApplicationContext(), pp44499);
+				if (!result.equals("Download completed successfully")) {
+					SketchwareUtil.showMessage(getApplicationContext(), result);
 					return;
 				}
 				urit = Uri.parse(sp.getString("D_URI", ""));
@@ -1194,8 +1194,8 @@ public class SupportActivity extends AppCompatActivity {
 	        private DocumentFile destDir;
 			private Context ctx;
 			int result = 0;
-			final AlertDialog.Builder sgg = new AlertDialog.Builder(SupportActivity.this);
-			final AlertDialog ODialog = sgg.create();
+			final AlertDialog.Builder builder = new AlertDialog.Builder(SupportActivity.this);
+			final AlertDialog ODialog = builder.create();
 			final View inflate = getLayoutInflater().inflate(R.layout.dialoger, null);
 			ProgressBar pb1 = inflate.findViewById(R.id.progressbar1);
 			TextView texter = inflate.findViewById(R.id.textviewer);
@@ -1285,15 +1285,15 @@ public class SupportActivity extends AppCompatActivity {
 				return result;
 	        }
 
-			private void unzipFile(ZipEntry filePath, ZipInputStream zipStream, DocumentFile destDir) throws IOException {
-				if (filePath.isDirectory()) {
+			private void unzipFile(ZipEntry entry, ZipInputStream zipStream, DocumentFile destDir) throws IOException {
+				if (entry.isDirectory()) {
 
 				} else {
-					DocumentFile filex = DocumentFile.fromSingleUri(SupportActivity.this, Uri.parse(destDir.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(filePath.toString()).getLastPathSegment()))));
+					DocumentFile filex = DocumentFile.fromSingleUri(SupportActivity.this, Uri.parse(destDir.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(entry.toString()).getLastPathSegment()))));
 					DocumentFile file;
 					if (!filex.exists()) {
 						DocumentFile documentfile = destDir;
-						file = documentfile.createFile("*/*", Uri.parse(filePath.toString()).getLastPathSegment());
+						file = documentfile.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment());
 					} else {
 						file = filex;
 					}

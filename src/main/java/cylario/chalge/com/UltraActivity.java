@@ -386,8 +386,8 @@ public class UltraActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPreExecute() {
-			LinearLayout ln = inflate.findViewById(R.id.linear1);
-			ln.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c){
+			LinearLayout linear1 = inflate.findViewById(R.id.linear1);
+			linear1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c){
 					setCornerRadius(a);
 					setColor(b);
 					setStroke(c, Color.parseColor("#ffffffff"));
@@ -462,14 +462,14 @@ public class UltraActivity extends AppCompatActivity {
 		}
 		
 		
-		private void unzipFile(ZipEntry entry, ZipInputStream zipInputStream, DocumentFile currentFile) throws IOException {
+		private void unzipFile(ZipEntry entry, ZipInputStream zipInputStream, DocumentFile destDir) throws IOException {
 			if (entry.isDirectory()) {
 				return; // Skip directories
 			}
 			
-			DocumentFile newFile = DocumentFile.fromSingleUri(UltraActivity.this, Uri.parse(currentFile.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(entry.toString()).getLastPathSegment()))));
+			DocumentFile newFile = DocumentFile.fromSingleUri(UltraActivity.this, Uri.parse(destDir.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(entry.toString()).getLastPathSegment()))));
 			if (!newFile.exists()) {
-				newFile = currentFile.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment()); // Create the file in a generic MIME type
+				newFile = destDir.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment()); // Create the file in a generic MIME type
 			}
 			try (OutputStream oStream = getContentResolver().openOutputStream(newFile.getUri());
 				BufferedOutputStream oStream1 = new BufferedOutputStream(oStream)) {
