@@ -338,7 +338,7 @@ public class EliminationActivity extends AppCompatActivity {
 		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/elimination/img_20240326_035311637.png")).into(rip);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/elimination/img_20240326_035311667.png")).into(ko);
 	}
-	private class CyberTask11 extends AsyncTask<String, Integer, String> {
+	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		KProgressHUD hud;
 		String filename = "";
 		String result = "";

@@ -681,7 +681,7 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
                 
 	}
 }
-private class CyberTask11 extends AsyncTask<String, Integer, String> {
+private class DownloadTask extends AsyncTask<String, Integer, String> {
 		String filename = "", result="";
 		double sumCount = 0, size = 0;
 		KProgressHUD hud;

@@ -2623,7 +2623,7 @@ public class MageActivity extends AppCompatActivity {
 	}
 	
 	// Downloads a file into the saved document tree, then extracts it.
-	private class CyberTask11 extends AsyncTask<String, Integer, String> { 
+	private class DownloadTask extends AsyncTask<String, Integer, String> { 
 		String filename = "";
 		String result = "";
 		double size = 0;

@@ -342,7 +342,7 @@ public class MapsActivity extends AppCompatActivity {
 	public int getDisplayHeightPixels(){
 		return getResources().getDisplayMetrics().heightPixels;
 	}
-	private class CyberTask11 extends AsyncTask<String, Integer, String>
+	private class DownloadTask extends AsyncTask<String, Integer, String>
 	{
 		KProgressHUD hud;
 		String result = "";

@@ -490,7 +490,7 @@ public class RecallActivity extends AppCompatActivity {
 	
 	private DocumentFile path1;
 	
-	private class CyberTask11 extends AsyncTask<String, Integer, String> {
+	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		
 		KProgressHUD hud;
 		String filename = "";

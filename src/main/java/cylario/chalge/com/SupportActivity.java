@@ -205,7 +205,7 @@ public class SupportActivity extends AppCompatActivity {
 	private Intent y1 = new Intent();
 	private Uri suri;
 	private Uri urit;
-	 private class CyberTask11 extends AsyncTask<String, Integer, String> {
+	 private class DownloadTask extends AsyncTask<String, Integer, String> {
 
 	        private double sumCount = 0;
 			private double size = 0;

@@ -257,7 +257,7 @@ public class UltraActivity extends AppCompatActivity {
 	}
 	
 	
-	private class CyberTask11 extends AsyncTask<String, Integer, String>{
+	private class DownloadTask extends AsyncTask<String, Integer, String>{
 		String filename = "";
 		String result = "";
 		double size = 0;
