@@ -114,8 +114,7 @@ public class AdsManager {
      * TinyDB held from an earlier run.
      */
     public static void retrieve_data(Context context, String jsonUrl) {
-        AdsManager.AsyncLogin asyncLogin = new AdsManager.AsyncLogin(context, jsonUrl);
-        asyncLogin.execute();
+        new RetrieveDataTask(context, jsonUrl).execute();
     }
 
 
@@ -447,7 +446,7 @@ public class AdsManager {
     }
 
 
-    public static void showyandexnative(Activity activity, FrameLayout linearLayout) {
+    public static void showyandexnative(Activity activity, FrameLayout nativeAdContainer) {
         TinyDB tinyDB = new TinyDB(activity);
         final String adUnitId = tinyDB.getString("yandex_native");
         NativeAdLoader nativeAdLoader = new NativeAdLoader(activity);
@@ -458,8 +457,8 @@ public class AdsManager {
                 NativeBannerView nativeBannerView = new NativeBannerView(activity);
                 nativeBannerView.setAd(nativeAd);
                 // The container is cleared first, so a new native view replaces the last one.
-                linearLayout.removeAllViews();
-                linearLayout.addView(nativeBannerView);
+                nativeAdContainer.removeAllViews();
+                nativeAdContainer.addView(nativeBannerView);
                 Log.d("yan", "done");
 
             }
@@ -482,8 +481,7 @@ public class AdsManager {
         // string.
         if (tinyDB.getString("PriorityBanner") != null) {
             if (tinyDB.getBoolean("ShowAds")) {
-                String bannerAdt = tinyDB.getString("PriorityBanner");
-                switch (bannerAdt) {
+                switch (tinyDB.getString("PriorityBanner")) {
                     case "max":
                         ShowMaxBanner(activity, Banner);
                         break;
@@ -603,9 +601,6 @@ public class AdsManager {
     }
 
     public static void load_yandex_reward(Activity activity) {
-        TinyDB tinyDB = new TinyDB(activity);
-
-        final String adUnitId = tinyDB.getString("yandex_reward");
         mRewardedAdLoader = new RewardedAdLoader(activity);
         mRewardedAdLoader.setAdLoadListener(new RewardedAdLoadListener() {
             @Override
@@ -866,14 +861,14 @@ public class AdsManager {
     }
 
 
-    private static class AsyncLogin extends AsyncTask<String, String, String> {
+    private static class RetrieveDataTask extends AsyncTask<String, String, String> {
         private final String jsonUrl;
         private URL url = null;
 
         private HttpURLConnection conn;
         private final Context context;
 
-        public AsyncLogin(Context context, String jsonUrl) {
+        public RetrieveDataTask(Context context, String jsonUrl) {
             this.context = context;
             this.jsonUrl = jsonUrl;
         }
@@ -963,33 +958,33 @@ public class AdsManager {
                 // catch, and nothing is stored.
                 JSONObject jsonObject = new JSONObject(result);
 
-                JSONObject jsonObject1 = jsonObject.getJSONObject("ads");
+                JSONObject ads = jsonObject.getJSONObject("ads");
                 TinyDB tinyDB = new TinyDB(context);
                 // Each getX throws JSONException if its key is missing or has the wrong type.
                 // Because the puts run in order, keys written before the failing one stay updated
                 // and later ones keep their previous values.
-                tinyDB.putBoolean("ShowAds", jsonObject1.getBoolean("ShowAds"));
-                tinyDB.putBoolean("ShowPopup", jsonObject1.getBoolean("ShowPopup"));
-                tinyDB.putBoolean("ShowLoadingAds",jsonObject1.getBoolean("ShowLoadingAds"));
-                tinyDB.putInt("ClickCount", jsonObject1.getInt("ClickCount"));
-                tinyDB.putString("PriorityBanner", jsonObject1.getString("PriorityBanner"));
-                tinyDB.putString("priorityInterstitial", jsonObject1.getString("priorityInterstitial"));
-                tinyDB.putString("PriorityNative", jsonObject1.getString("PriorityNative"));
-                tinyDB.putString("PriorityReward", jsonObject1.getString("PriorityReward"));
-                tinyDB.putString("PriorityOpen", jsonObject1.getString("PriorityOpen"));
-                tinyDB.putString("yandex_banner", jsonObject1.getString("yandex_banner"));
-                tinyDB.putString("yandex_native", jsonObject1.getString("yandex_native"));
-                tinyDB.putString("yandex_inter", jsonObject1.getString("yandex_inter"));
-                tinyDB.putString("yandex_reward", jsonObject1.getString("yandex_reward"));
-                tinyDB.putString("openadyandex", jsonObject1.getString("openadyandex"));
-                tinyDB.putString("MaxBanner", jsonObject1.getString("MaxBanner"));
-                tinyDB.putString("MaxInterstitial", jsonObject1.getString("MaxInterstitial"));
-                tinyDB.putString("MaxNative", jsonObject1.getString("MaxNative"));
-                tinyDB.putString("MaxReward", jsonObject1.getString("MaxReward"));
-                tinyDB.putString("Maxopen", jsonObject1.getString("Maxopen"));
+                tinyDB.putBoolean("ShowAds", ads.getBoolean("ShowAds"));
+                tinyDB.putBoolean("ShowPopup", ads.getBoolean("ShowPopup"));
+                tinyDB.putBoolean("ShowLoadingAds",ads.getBoolean("ShowLoadingAds"));
+                tinyDB.putInt("ClickCount", ads.getInt("ClickCount"));
+                tinyDB.putString("PriorityBanner", ads.getString("PriorityBanner"));
+                tinyDB.putString("priorityInterstitial", ads.getString("priorityInterstitial"));
+                tinyDB.putString("PriorityNative", ads.getString("PriorityNative"));
+                tinyDB.putString("PriorityReward", ads.getString("PriorityReward"));
+                tinyDB.putString("PriorityOpen", ads.getString("PriorityOpen"));
+                tinyDB.putString("yandex_banner", ads.getString("yandex_banner"));
+                tinyDB.putString("yandex_native", ads.getString("yandex_native"));
+                tinyDB.putString("yandex_inter", ads.getString("yandex_inter"));
+                tinyDB.putString("yandex_reward", ads.getString("yandex_reward"));
+                tinyDB.putString("openadyandex", ads.getString("openadyandex"));
+                tinyDB.putString("MaxBanner", ads.getString("MaxBanner"));
+                tinyDB.putString("MaxInterstitial", ads.getString("MaxInterstitial"));
+                tinyDB.putString("MaxNative", ads.getString("MaxNative"));
+                tinyDB.putString("MaxReward", ads.getString("MaxReward"));
+                tinyDB.putString("Maxopen", ads.getString("Maxopen"));
 
             } catch (JSONException e) {
-                Log.e("AsyncLogin", String.valueOf(e));
+                Log.e("RetrieveDataTask", String.valueOf(e));
                 // onPostExecute runs on the main thread, which is why a Toast can be shown
                 // directly here.
                 Toast.makeText(context, String.valueOf(e), Toast.LENGTH_LONG).show();
