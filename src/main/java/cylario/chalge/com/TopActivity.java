@@ -68,7 +68,7 @@ public class TopActivity extends AppCompatActivity {
 	 * One builder is reused for every opening. Each click sets the title, items and both buttons
 	 * again, so the earlier settings are replaced rather than added to.
 	 */
-	private AlertDialog.Builder Dialog;
+	private AlertDialog.Builder dialog;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -98,14 +98,14 @@ public class TopActivity extends AppCompatActivity {
 		textview2 = findViewById(R.id.textview2);
 		edittextMmr = findViewById(R.id.edittextMmr);
 		button1 = findViewById(R.id.button1);
-		Dialog = new AlertDialog.Builder(this);
+		dialog = new AlertDialog.Builder(this);
 		
 		textview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				Dialog.setTitle("Select Hero");
-				_SingleChoiceDialog(Dialog, Items);
-				Dialog.setPositiveButton("Select", new DialogInterface.OnClickListener() {
+				dialog.setTitle("Select Hero");
+				_SingleChoiceDialog(dialog, Items);
+				dialog.setPositiveButton("Select", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						// Maps the chosen index to a name and a code equal to index + 1, e.g.
@@ -295,13 +295,13 @@ public class TopActivity extends AppCompatActivity {
 						}
 					}
 				});
-				Dialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+				dialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 					}
 				});
-				Dialog.create().show();
+				dialog.create().show();
 			}
 		});
 		
@@ -481,15 +481,15 @@ public class TopActivity extends AppCompatActivity {
 	 * IllegalArgumentException.
 	 */
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		        GG.setColor(Color.parseColor(_focus));
-		        GG.setCornerRadius((float)_round);
-		        GG.setStroke((int) _stroke, Color.parseColor("#"+_strokeColor.replace("#", "")));
+		android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+		        background.setColor(Color.parseColor(_focus));
+		        background.setCornerRadius((float)_round);
+		        background.setStroke((int) _stroke, Color.parseColor("#"+_strokeColor.replace("#", "")));
 		
 		// A single empty state set matches every state, so the ripple always uses the pressed
 		// colour. With a null mask, the ripple is clipped to the rounded fill.
-		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{ Color.parseColor(_pressed)}), GG, null);
-		        _view.setBackground(RE);
+		android.graphics.drawable.RippleDrawable ripple = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{ Color.parseColor(_pressed)}), background, null);
+		        _view.setBackground(ripple);
 	}
 	
 	@Override
