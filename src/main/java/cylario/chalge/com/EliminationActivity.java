@@ -595,11 +595,11 @@ public class EliminationActivity extends AppCompatActivity {
 			}
 			catch (final Exception e) {
 				result = 1;
-				final String ti = e.toString();
+				final String message = e.toString();
 				
 				runOnUiThread(new java.lang.Runnable() {
 					public void run() {
-						SketchwareUtil.showMessage(getApplicationContext(), ti);
+						SketchwareUtil.showMessage(getApplicationContext(), message);
 					}
 				});
 				

@@ -344,8 +344,8 @@ public class MageActivity extends AppCompatActivity {
 					}
 				});
 				
-				ImageView colo = dv.findViewById(R.id.collector);
-				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ceicollector").toString())).into(colo);
+				ImageView collector = dv.findViewById(R.id.collector);
+				Glide.with(getApplicationContext()).load(Uri.parse(map.get("ceicollector").toString())).into(collector);
 				dv.findViewById(R.id.collector).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -2652,11 +2652,11 @@ public class MageActivity extends AppCompatActivity {
 				path = DocumentFile.fromTreeUri(MageActivity.this, urit);
 				path1 = path.createFile("*/*", filename.toLowerCase());
 				URL url = new URL(params[0]);
-				URLConnection uC = url.openConnection();
-				if (!(uC instanceof HttpURLConnection)) {
+				URLConnection urlConnection = url.openConnection();
+				if (!(urlConnection instanceof HttpURLConnection)) {
 					throw new IOException("URL is not an HTTP URL");
 				}
-				connection = (HttpURLConnection) uC;
+				connection = (HttpURLConnection) urlConnection;
 				connection.setAllowUserInteraction(false);
 				connection.setInstanceFollowRedirects(true);
 				connection.setRequestMethod("GET");

@@ -579,12 +579,12 @@ public class MapsActivity extends AppCompatActivity {
 				is.close();
 			} catch (IOException e) {
 				result = 1;
-				final String stre = e.toString();
+				final String message = e.toString();
 				
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						SketchwareUtil.showMessage(getApplicationContext(), stre);
+						SketchwareUtil.showMessage(getApplicationContext(), message);
 					}
 				});
 			}
