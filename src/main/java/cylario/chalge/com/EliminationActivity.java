@@ -608,7 +608,7 @@ public class EliminationActivity extends AppCompatActivity {
 		}
 		@Override
 		public void onProgressUpdate(Integer... pro){
-			texter.setText(String.valueOf(pro[pro.length-1]).concat("".concat(" Creating Files...")));
+			texter.setText(String.valueOf(pro[pro.length-1]).concat(" Creating Files..."));
 			
 		}
 		@Override

@@ -640,7 +640,7 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 
 	@Override
 	public void onProgressUpdate(Integer... progress_obj) {
-                 texter.setText(String.valueOf(progress_obj[progress_obj.length-1]).concat("".concat(" Creating Files...")));
+                 texter.setText(String.valueOf(progress_obj[progress_obj.length-1]).concat(" Creating Files..."));
 	}
 
 	@Override

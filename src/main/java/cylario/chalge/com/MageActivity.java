@@ -2527,7 +2527,7 @@ public class MageActivity extends AppCompatActivity {
 		
 		@Override
 		public void onProgressUpdate(Integer... progress) { 
-			texter.setText(String.valueOf(progress[progress.length - 1]).concat("".concat(" Creating Files...")));
+			texter.setText(String.valueOf(progress[progress.length - 1]).concat(" Creating Files..."));
 		}
 		
 		@Override

@@ -630,7 +630,7 @@ public class MapsActivity extends AppCompatActivity {
 		public void onProgressUpdate(Integer... progress) {
 			//Shows how many entries have been extracted so far
 			
-			texter.setText(String.valueOf(progress[progress.length - 1]).concat("".concat(" Files Extracting...")));
+			texter.setText(String.valueOf(progress[progress.length - 1]).concat(" Files Extracting..."));
 			
 		}
 		

@@ -236,7 +236,7 @@ public class SupportActivity extends AppCompatActivity {
 					filename = URLUtil.guessFileName(params[0], null, null);
 					urit = Uri.parse(sp.getString("D_URI", ""));
 					path = DocumentFile.fromTreeUri(SupportActivity.this, urit);
-					path1 = path.createFile('*'+"/"+'*', filename.toLowerCase());
+					path1 = path.createFile("*/*", filename.toLowerCase());
 
 					URL url = new URL(params[0]);
 					connection = (HttpURLConnection) url.openConnection();
@@ -298,7 +298,7 @@ public class SupportActivity extends AppCompatActivity {
 	        public void onProgressUpdate(Integer... progress) {
 	            super.onProgressUpdate(progress);
 	            hud.setProgress(progress[progress.length-1]);
-	            hud.setDetailsLabel(String.valueOf(progress[progress.length-1]).concat(""+"% Downloading"));
+	            hud.setDetailsLabel(String.valueOf(progress[progress.length-1]).concat("% Downloading"));
 	        }
 	        @Override
 	        public void onPostExecute(String result) {
@@ -1322,7 +1322,7 @@ public class SupportActivity extends AppCompatActivity {
 
 	        @Override
 	        public void onProgressUpdate(Integer... pp) {
-	        			texter.setText(String.valueOf(pp[pp.length - 1]).concat(""+" Creating Files..."));		
+	        			texter.setText(String.valueOf(pp[pp.length - 1]).concat(" Creating Files..."));		
 	        }
 
 	        @Override

@@ -343,7 +343,7 @@ public class UltraActivity extends AppCompatActivity {
 		public void onProgressUpdate(Integer... pr) {
 			super.onProgressUpdate(pr);
 			hud.setProgress(pr[pr.length-1]);
-			hud.setDetailsLabel((String.valueOf(String.valueOf(pr[pr.length-1]))+"".concat("% Downloading")));
+			hud.setDetailsLabel(String.valueOf(pr[pr.length-1]).concat("% Downloading"));
 		}
 		
 		@Override
@@ -497,7 +497,7 @@ public class UltraActivity extends AppCompatActivity {
 		
 		@Override
 		public void onProgressUpdate(Integer... pr){
-			texter.setText((String.valueOf(String.valueOf(pr[pr.length-1]))+"".concat(" Creating Files...")));
+			texter.setText(String.valueOf(pr[pr.length-1]).concat(" Creating Files..."));
 		}
 		
 		@Override
